@@ -304,6 +304,7 @@ public class BondTetris extends AppCompatActivity implements
         finalscreenDisplay=(ConstraintLayout)findViewById(R.id.finalscreen_display);
 
         random_element=(LinearLayout)findViewById(R.id.random_element);
+        textview_random=(TextView)findViewById(R.id.textview_random);
         // Field rows and layout rows are mirrored. Field elemRC is bound to layout id elem(7-R)C,
         // so elem11 holds R.id.elem61 and elem23 holds R.id.elem53, while the column number stays
         // the same. The retrieve_neighbour_* methods and the drag listener setup work only on

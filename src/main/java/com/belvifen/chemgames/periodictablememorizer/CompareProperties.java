@@ -730,21 +730,21 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
         error_text.setText(String.valueOf(error_count)+"/"+String.valueOf(total_count));
         drag.setText(Html.fromHtml("Drag here "+" <b>" + Character.toString('\u2193')+  "</b>  and submit"));
 
-        // Draws four elements with replacement, then redraws all four until their
-        // electronegativity values are pairwise different. Because equal elements share a value,
-        // this also keeps one element from appearing twice. comp_l must hold at least four
+        // Draws four elements with replacement, then redraws all four until their values of the
+        // chosen property are pairwise different. Because equal elements share a value, this
+        // also keeps one element from appearing twice. comp_l must hold at least four
         // distinct values or the loop never ends, and an empty comp_l makes nextInt(0) throw.
         do {
             rand_el_1 = comp_l.get(new Random().nextInt(comp_l.size()));
             rand_el_2 = comp_l.get(new Random().nextInt(comp_l.size()));
             rand_el_3 = comp_l.get(new Random().nextInt(comp_l.size()));
             rand_el_4 = comp_l.get(new Random().nextInt(comp_l.size()));
-        }while (rand_el_1.electronegativity==rand_el_2.electronegativity
-                ||rand_el_1.electronegativity==rand_el_3.electronegativity
-                ||rand_el_1.electronegativity==rand_el_4.electronegativity
-                ||rand_el_2.electronegativity==rand_el_3.electronegativity
-                ||rand_el_2.electronegativity==rand_el_4.electronegativity
-                ||rand_el_3.electronegativity==rand_el_4.electronegativity);
+        }while (property_value(rand_el_1)==property_value(rand_el_2)
+                ||property_value(rand_el_1)==property_value(rand_el_3)
+                ||property_value(rand_el_1)==property_value(rand_el_4)
+                ||property_value(rand_el_2)==property_value(rand_el_3)
+                ||property_value(rand_el_2)==property_value(rand_el_4)
+                ||property_value(rand_el_3)==property_value(rand_el_4));
 
         // symbole is a string resource id, so the same int can be passed to setText and compared
         // with == in onDrag.
@@ -819,9 +819,9 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
                         // slot 4, so slot 1 must hold the lowest. For example 0.9, 1.3, 2.5, 3.4
                         // in slots 1 to 4 passes; swapping any two of them fails, and so does any
                         // tie.
-                        if (selected_el1.electronegativity < selected_el2.electronegativity
-                                && selected_el2.electronegativity < selected_el3.electronegativity
-                                && selected_el3.electronegativity < selected_el4.electronegativity) {
+                        if (property_value(selected_el1) < property_value(selected_el2)
+                                && property_value(selected_el2) < property_value(selected_el3)
+                                && property_value(selected_el3) < property_value(selected_el4)) {
                             Log.d("-----A------", "CORRECT");
                             show_correct_answer();
                         } else {
@@ -1052,48 +1052,48 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
                     // distinct, which the draw loop ensures; with a tie, the first matching
                     // element would fill two slots.
                     ArrayList<Float> electronegativity_l = new ArrayList<>();
-                    electronegativity_l.add(sel_1.electronegativity);
-                    electronegativity_l.add(sel_2.electronegativity);
-                    electronegativity_l.add(sel_3.electronegativity);
-                    electronegativity_l.add(sel_4.electronegativity);
+                    electronegativity_l.add(property_value(sel_1));
+                    electronegativity_l.add(property_value(sel_2));
+                    electronegativity_l.add(property_value(sel_3));
+                    electronegativity_l.add(property_value(sel_4));
                     Collections.sort(electronegativity_l);
 
-                    // The sorted list holds boxed Float and the field is a primitive float, so ==
+                    // The sorted list holds boxed Float and property_value a primitive float, so ==
                     // unboxes and compares the numbers, not references.
-                    if (electronegativity_l.get(0)==sel_1.electronegativity)
+                    if (electronegativity_l.get(0)==property_value(sel_1))
                         textview_elem1ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(0)==sel_2.electronegativity)
+                    else if (electronegativity_l.get(0)==property_value(sel_2))
                         textview_elem1ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(0)==sel_3.electronegativity)
+                    else if (electronegativity_l.get(0)==property_value(sel_3))
                         textview_elem1ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(0)==sel_4.electronegativity)
+                    else if (electronegativity_l.get(0)==property_value(sel_4))
                         textview_elem1ans.setText(sel_4.symbole);
 
-                    if (electronegativity_l.get(1)==sel_1.electronegativity)
+                    if (electronegativity_l.get(1)==property_value(sel_1))
                         textview_elem2ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(1)==sel_2.electronegativity)
+                    else if (electronegativity_l.get(1)==property_value(sel_2))
                         textview_elem2ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(1)==sel_3.electronegativity)
+                    else if (electronegativity_l.get(1)==property_value(sel_3))
                         textview_elem2ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(1)==sel_4.electronegativity)
+                    else if (electronegativity_l.get(1)==property_value(sel_4))
                         textview_elem2ans.setText(sel_4.symbole);
 
-                    if (electronegativity_l.get(2)==sel_1.electronegativity)
+                    if (electronegativity_l.get(2)==property_value(sel_1))
                         textview_elem3ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(2)==sel_2.electronegativity)
+                    else if (electronegativity_l.get(2)==property_value(sel_2))
                         textview_elem3ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(2)==sel_3.electronegativity)
+                    else if (electronegativity_l.get(2)==property_value(sel_3))
                         textview_elem3ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(2)==sel_4.electronegativity)
+                    else if (electronegativity_l.get(2)==property_value(sel_4))
                         textview_elem3ans.setText(sel_4.symbole);
 
-                    if (electronegativity_l.get(3)==sel_1.electronegativity)
+                    if (electronegativity_l.get(3)==property_value(sel_1))
                         textview_elem4ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(3)==sel_2.electronegativity)
+                    else if (electronegativity_l.get(3)==property_value(sel_2))
                         textview_elem4ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(3)==sel_3.electronegativity)
+                    else if (electronegativity_l.get(3)==property_value(sel_3))
                         textview_elem4ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(3)==sel_4.electronegativity)
+                    else if (electronegativity_l.get(3)==property_value(sel_4))
                         textview_elem4ans.setText(sel_4.symbole);
                 }
             });
@@ -1109,6 +1109,12 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
         result_ok.setVisibility(View.VISIBLE);
         result_input.setText("correct");
         contin.setVisibility(View.VISIBLE);
+    }
+
+    // The value this game compares: atomic radius for "arad", ionization energy for "eion",
+    // electronegativity for "elneg".
+    float property_value(Element e) {
+        return int_property.equals("arad") ? e.atomic_radius : int_property.equals("eion") ? e.ionization_energy : e.electronegativity;
     }
 
     /**
@@ -1130,12 +1136,12 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
                 rand_el_2 = comp_l.get(new Random().nextInt(comp_l.size()));
                 rand_el_3 = comp_l.get(new Random().nextInt(comp_l.size()));
                 rand_el_4 = comp_l.get(new Random().nextInt(comp_l.size()));
-            }while (rand_el_1.electronegativity==rand_el_2.electronegativity
-                    ||rand_el_1.electronegativity==rand_el_3.electronegativity
-                    ||rand_el_1.electronegativity==rand_el_4.electronegativity
-                    ||rand_el_2.electronegativity==rand_el_3.electronegativity
-                    ||rand_el_2.electronegativity==rand_el_4.electronegativity
-                    ||rand_el_3.electronegativity==rand_el_4.electronegativity);
+            }while (property_value(rand_el_1)==property_value(rand_el_2)
+                    ||property_value(rand_el_1)==property_value(rand_el_3)
+                    ||property_value(rand_el_1)==property_value(rand_el_4)
+                    ||property_value(rand_el_2)==property_value(rand_el_3)
+                    ||property_value(rand_el_2)==property_value(rand_el_4)
+                    ||property_value(rand_el_3)==property_value(rand_el_4));
 
             textview_elem1.setText(rand_el_1.symbole);
             textview_elem2.setText(rand_el_2.symbole);
