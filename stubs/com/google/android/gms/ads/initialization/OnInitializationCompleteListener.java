@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.google.android.gms.ads.initialization.OnInitializationCompleteListener (Google
+ * Mobile Ads SDK 19.x).
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
