@@ -12,12 +12,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.games.Games;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,7 +41,7 @@ public class CompareTest {
     }
 
     private static CompareProperties start(String mode) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CompareProperties.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompareProperties.class)
                 .putExtra("property", mode);
         CompareProperties cp = Robolectric.buildActivity(CompareProperties.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle(); // the round timer's first tick: time is left
@@ -59,11 +61,18 @@ public class CompareTest {
         for (int k = 0; k < 4; k++) {
             View tile = cp.findViewById(TILES[order.get(k)]);
             tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            cp.findViewById(SLOTS[k]).dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0, 0, 0, 0, 0,
-                    tile, null, null, null, null, true));
+            drop(cp.findViewById(SLOTS[k]), tile);
             assertEquals(View.INVISIBLE, tile.getVisibility());
         }
         cp.findViewById(R.id.submit).performClick();
+    }
+
+    /** A drag from source that the target is asked to take, then dropped on it, as the window sends them. */
+    private static boolean drop(View target, View source) {
+        target.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 0, 0, 0, 0, 0, source, null, null,
+                null, null, false));
+        return target.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0, 0, 0, 0, 0, source, null, null,
+                null, null, false));
     }
 
     private static String text(CompareProperties cp, int id) {
@@ -96,7 +105,10 @@ public class CompareTest {
 
     @Test
     public void theFiftiethRoundEndsTheGameAndASignedInPlayerGetsTheModesTier() {
-        PlayServices.signIn(ApplicationProvider.getApplicationContext());
+        PlayServices.signIn(RuntimeEnvironment.getApplication());
+        // signed in at home, which keeps the games client the games' pop-ups use
+        GoogleGameClient_Singleton.getInstance(Games.getGamesClient(null,
+                GoogleSignIn.getLastSignedInAccount(RuntimeEnvironment.getApplication())));
         int[] errors = {0, 12, 20};
         int[] tiers = {R.string.achievement_electronegativity_diamond_master,
                 R.string.achievement_atomic_radius_gold_master, R.string.achievement_ionization_energy_silver_master};
@@ -114,6 +126,7 @@ public class CompareTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertEquals(View.VISIBLE, cp.findViewById(R.id.finalscreen_display).getVisibility());
+            assertEquals(View.INVISIBLE, cp.findViewById(R.id.sign_in_link).getVisibility());
             assertEquals("Errors: " + errors[m] + "/50", text(cp, R.id.error_finaldisplay));
             assertTrue(MODES[m], PlayServices.isUnlocked(cp, tiers[m]));
             assertEquals(cards[m], text(cp, R.id.cards_unlocked).replace("Cards unlocked: ", "").split(", ").length);
@@ -122,18 +135,18 @@ public class CompareTest {
 
     @Test
     public void bondTetrisOpensAndEachCellTakesOneDrop() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), BondTetris.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BondTetris.class)
                 .putExtra("property", "elneg");
         BondTetris bt = Robolectric.buildActivity(BondTetris.class, intent).setup().get();
-        assertEquals(bt.getString(bt.rand_el.symbole), ((TextView) bt.findViewById(R.id.textview_random)).getText().toString());
+        TextView random = bt.findViewById(R.id.textview_random);
+        assertEquals(bt.getString(bt.rand_el.symbole), random.getText().toString());
         View cell = bt.findViewById(R.id.elem11);
-        DragEvent drop = DragEvent.obtain(DragEvent.ACTION_DROP, 0, 0, 0, 0, 0, bt.findViewById(R.id.random_element),
-                null, null, null, null, true);
-        assertTrue(cell.dispatchDragEvent(drop));
+        View source = bt.findViewById(R.id.random_element);
+        assertTrue(drop(cell, source));
         assertEquals(View.VISIBLE, bt.findViewById(R.id.showans).getVisibility());
         assertEquals("drop", ((TextView) bt.findViewById(R.id.showans)).getText().toString());
         assertEquals(48, bt.count_questions); // the drop drew the next element
-        assertFalse(cell.dispatchDragEvent(drop));
+        assertFalse(drop(cell, source));
         assertEquals(48, bt.count_questions);
     }
 }
