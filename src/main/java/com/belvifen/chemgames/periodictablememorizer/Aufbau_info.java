@@ -1207,7 +1207,7 @@ public class Aufbau_info extends AppCompatActivity {
         // Index 23 is the first 4f slot. From here the lanthanides fill 4f (23..29) while 6s at
         // index 46 stays at 2.
         al.add(new Atom(R.string.cerium,"22222222222222222222222100000022221000000000002000000000000"));                //57 58th
-        al.add(new Atom(R.string.praseodymium,"22222222222222222222222110000022221000000000002000000000000"));          //58 59th
+        al.add(new Atom(R.string.praseodymium,"22222222222222222222222111000022220000000000002000000000000"));          //58 59th
         al.add(new Atom(R.string.neodymium,"22222222222222222222222111100022220000000000002000000000000"));             //59 60th
         al.add(new Atom(R.string.promethium,"22222222222222222222222111110022220000000000002000000000000"));            //60 61th
         al.add(new Atom(R.string.samarium,"22222222222222222222222111111022220000000000002000000000000"));              //61 62th
