@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.SuperscriptSpan;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +22,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
+
+    // Robolectric's own Spinner.setSelection calls the listener at once, even for the position
+    // already selected; GuessOrbital_info's listeners reselect their position, which then never
+    // ends. Spinners here behave as Android's do: a listener hears of a change after layout.
+    @BeforeClass
+    public static void realSpinners() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void shadowSpinners() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
@@ -101,7 +118,9 @@ public class InfoScreensTest {
         }
         assertEquals(11, rows);
         // The markup is rendered, not shown; the high-spin row says so.
-        assertEquals("Fe2+", ((TextView) first.getChildAt(0)).getText().toString());
+        CharSequence ion = ((TextView) first.getChildAt(0)).getText();
+        assertEquals("Fe2+", ion.toString());
+        assertEquals(1, ((Spanned) ion).getSpans(0, ion.length(), SuperscriptSpan.class).length);
         assertEquals("2", ((TextView) first.getChildAt(1)).getText().toString());
         assertEquals("[Ar]3d6 (high spin)", ((TextView) first.getChildAt(2)).getText().toString());
         assertEquals("64", ((TextView) first.getChildAt(4)).getText().toString());
