@@ -1842,10 +1842,9 @@ public class Earned_cards extends AppCompatActivity {
                                 }
                             }
                             ac.release();
-                            // A draw happens only when at least three candidates remain. With 0, 1
-                            // or 2 locked card achievements, the else branch runs and reports that
-                            // all cards are unlocked.
-                            if (arl_ach.size()>=3) {
+                            // A draw happens when at least one candidate remains. With none, the
+                            // else branch runs and reports that all cards are unlocked.
+                            if (arl_ach.size()>=1) {
                                 Random rand = new Random();
                                 // nextInt(size) returns 0 to size-1, so every candidate is equally
                                 // likely. With 5 candidates, each has a 1 in 5 chance.
