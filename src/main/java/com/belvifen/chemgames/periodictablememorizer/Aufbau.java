@@ -3289,6 +3289,39 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         return arr;
     }
 
+    /**
+     * Clears the board for a new element: every status back to 0, both arrows of every orbital
+     * INVISIBLE (get_orbital_status only steps on from exactly INVISIBLE) and each orbital box
+     * back to its shell's background, replacing the rightbox or wrong mark show_correct_status
+     * left on it.
+     */
+    public void reset_orbital_status() {
+        o1s_status = o2s_status = o2p1_status = o2p2_status = o2p3_status = o3s_status = o3p1_status =
+                o3p2_status = o3p3_status = o3d1_status = o3d2_status = o3d3_status = o3d4_status =
+                o3d5_status = o4s_status = o4p1_status = o4p2_status = o4p3_status = o4d1_status =
+                o4d2_status = o4d3_status = o4d4_status = o4d5_status = o4f1_status = o4f2_status =
+                o4f3_status = o4f4_status = o4f5_status = o4f6_status = o4f7_status = o5s_status =
+                o5p1_status = o5p2_status = o5p3_status = o5d1_status = o5d2_status = o5d3_status =
+                o5d4_status = o5d5_status = o5f1_status = o5f2_status = o5f3_status = o5f4_status =
+                o5f5_status = o5f6_status = o5f7_status = o6s_status = o6p1_status = o6p2_status =
+                o6p3_status = o6d1_status = o6d2_status = o6d3_status = o6d4_status = o6d5_status =
+                o7s_status = o7p1_status = o7p2_status = o7p3_status = 0;
+        // Index j runs in the order of get_full_status: 1s is 0, shell 2 is 1-4, shell 3 is 5-13,
+        // shell 4 is 14-29, shell 5 is 30-45, shell 6 is 46-54 and shell 7 is 55-58.
+        for (int j = 0; j < 59; j++) {
+            View[] arr = get_orbital_from_index(j);
+            if (j == 0) arr[0].setBackgroundResource(R.drawable.box2_hydrogen);
+            else if (j <= 4) arr[0].setBackgroundResource(R.drawable.box2_posttm);
+            else if (j <= 13) arr[0].setBackgroundResource(R.drawable.box2_alkalineearth);
+            else if (j <= 29) arr[0].setBackgroundResource(R.drawable.box2_tmetals);
+            else if (j <= 45) arr[0].setBackgroundResource(R.drawable.box2_lanthanides);
+            else if (j <= 54) arr[0].setBackgroundResource(R.drawable.box2_noblegases);
+            else arr[0].setBackgroundResource(R.drawable.box2_lanthanides);
+            arr[1].setVisibility(View.INVISIBLE);
+            arr[2].setVisibility(View.INVISIBLE);
+        }
+    }
+
 
     /**
      * Places the element whose symbol is currently in textview_random and then passes its box to
@@ -3806,6 +3839,90 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         }
     }
 
+    /**
+     * Places the element in play on the table once it is done. place_animation is the look after a
+     * wrong answer (reached through continue): its symbol shows and its box plays the wrong-mark
+     * animation once. place_animation_corrent is the look after a right answer: its symbol shows
+     * and its box gets the rightbox background. Both find the element in l by its symbol id, so
+     * they run before remove_el_from_db takes it out.
+     */
+    public void place_animation(int symbol) {
+        for (int i = 0; i < l.size(); i++) {
+            if (l.get(i).getSymbol() == symbol) {
+                l.get(i).getTextView().setVisibility(View.VISIBLE);
+                wrong_animation(l.get(i).getPosition());
+            }
+        }
+    }
+
+    public void place_animation_corrent(int symbol) {
+        for (int i = 0; i < l.size(); i++) {
+            if (l.get(i).getSymbol() == symbol) {
+                l.get(i).getTextView().setVisibility(View.VISIBLE);
+                l.get(i).getPosition().setBackgroundResource(R.drawable.rightbox);
+            }
+        }
+    }
+
+    /**
+     * Takes the placed element (its box and symbol id) out of list, the elements still in play.
+     * If some remain, the next one is picked as onCreate picks the first: its symbol goes into
+     * textview_random, its box is marked box1_d, the board is cleared and a new 60 s countdown
+     * starts (the old one is cancelled first, since startTimer does not). When none remain the
+     * level is over: the final screen shows the error count and, for a signed-in player, the
+     * level's achievement and cards; otherwise the sign-in link.
+     */
+    public void remove_el_from_db(LinearLayout box, ArrayList<Element> list, int symbol) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getSymbol() == symbol) {
+                list.remove(i);
+                break;
+            }
+        }
+        // A placed box takes no more drops.
+        box.setOnDragListener(null);
+
+        if (t != null) {
+            t.cancel();
+            t = null;
+        }
+
+        if (!list.isEmpty()) {
+            Element random = list.get(new Random().nextInt(list.size()));
+            textview_random.setText(random.getSymbol());
+            random.getPosition().setBackgroundResource(R.drawable.box1_d);
+            reset_orbital_status();
+            startTimer(60000L, 1000L);
+        } else {
+            time.setText("00");
+            submit.setClickable(false);
+            opaqueLayer.setVisibility(View.VISIBLE);
+            finalscreenDisplay.setVisibility(View.VISIBLE);
+            finalscreenDisplay.bringToFront();
+            errorFinaldisplay.setText("Errors: " + error_count);
+            if (isSignedIn() && mAchievementsClient_auf != null) {
+                sign_in_link.setVisibility(View.INVISIBLE);
+                cards_unlocked.setVisibility(View.VISIBLE);
+                see_my_cards.setVisibility(View.VISIBLE);
+                checkForAchievements(error_count);
+            } else {
+                cards_unlocked.setVisibility(View.INVISIBLE);
+                see_my_cards.setVisibility(View.INVISIBLE);
+                sign_in_link.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    /**
+     * box0 is the layer that floats on top of the table and shows the colour of the element in
+     * play (see its lookup in onCreate). This lifts it above the element boxes and gives it that
+     * colour, box1_d, the mark the element in play gets.
+     */
+    public void floating_box() {
+        box0.bringToFront();
+        box0.setBackgroundResource(R.drawable.box1_d);
+    }
+
 
    /*________________________________________________________________________________________*/
 
@@ -4223,8 +4340,9 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             int ach_state=0;
 
             // The block names and Random1 are checked before level_type. "Whole" is only reached
-            // when s matches none of them.
-            if(s.equalsIgnoreCase("sblock"))
+            // when s matches none of them; that level sends no "type", so s is null there and the
+            // block names are compared null-safely.
+            if("sblock".equalsIgnoreCase(s))
             {
                 // Silver covers 4 to 7 wrong answers and gold covers 3 or fewer. For example, 5
                 // gives silver, 2 gives gold and 8 gives nothing.
@@ -4245,7 +4363,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             }
 
             else
-            if(s.equalsIgnoreCase("pblock"))
+            if("pblock".equalsIgnoreCase(s))
             {
                 // Silver covers 13 to 18 wrong and gold covers 12 or fewer. The d-block uses the
                 // same limits.
@@ -4263,7 +4381,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
             }
             else
-            if(s.equalsIgnoreCase("dblock"))
+            if("dblock".equalsIgnoreCase(s))
             {
                 if(wrong_ans<=18 && wrong_ans>12)
                 {
@@ -4279,7 +4397,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
             }
             else
-            if(s.equalsIgnoreCase("fblock"))
+            if("fblock".equalsIgnoreCase(s))
             {
                 // Silver covers 11 to 15 wrong and gold covers 10 or fewer.
                 if(wrong_ans<=15 && wrong_ans>10)
@@ -4296,7 +4414,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
             }
             else
-                if(s.equalsIgnoreCase("Random1"))
+                if("Random1".equalsIgnoreCase(s))
                 {
                     // Silver master covers 16 to 30 wrong and gold master covers 15 or fewer.
                     if(wrong_ans<=30 && wrong_ans>15)
