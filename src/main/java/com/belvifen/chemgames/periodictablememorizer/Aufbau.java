@@ -3,6 +3,7 @@ package com.belvifen.chemgames.periodictablememorizer;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -11,6 +12,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -3870,7 +3872,8 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
      * textview_random, its box is marked box1_d, the board is cleared and a new 60 s countdown
      * starts (the old one is cancelled first, since startTimer does not). When none remain the
      * level is over: the final screen shows the error count and, for a signed-in player, the
-     * level's achievement and cards; otherwise the sign-in link.
+     * level's achievement and cards; otherwise the sign-in link. Either way floating_box then
+     * follows the element in play (or hides).
      */
     public void remove_el_from_db(LinearLayout box, ArrayList<Element> list, int symbol) {
         for (int i = 0; i < list.size(); i++) {
@@ -3911,16 +3914,37 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 sign_in_link.setVisibility(View.VISIBLE);
             }
         }
+        floating_box();
     }
 
     /**
-     * box0 is the layer that floats on top of the table and shows the colour of the element in
-     * play (see its lookup in onCreate). This lifts it above the element boxes and gives it that
-     * colour, box1_d, the mark the element in play gets.
+     * box0 is the floating box of the table (see its lookup in onCreate): drawn on top of the
+     * boxes, in the colour of the element in play (box1_d), and hidden until it is moved over that
+     * element's box. The move is posted, so it runs once the table is laid out and the element in
+     * play is picked: onCreate calls this just before its first pick, remove_el_from_db after each
+     * next pick. With no element left in play it stays hidden.
      */
     public void floating_box() {
-        box0.bringToFront();
-        box0.setBackgroundResource(R.drawable.box1_d);
+        box0.post(new Runnable() {
+            @Override
+            public void run() {
+                box0.setVisibility(View.INVISIBLE);
+                for (int i = 0; i < l.size(); i++) {
+                    if (getString(l.get(i).getSymbol()).contentEquals(textview_random.getText())) {
+                        LinearLayout box = l.get(i).getPosition();
+                        Rect rect = new Rect();
+                        box.getDrawingRect(rect);
+                        ((ViewGroup) box0.getParent()).offsetDescendantRectToMyCoords(box, rect);
+                        box0.getLayoutParams().width = rect.width();
+                        box0.getLayoutParams().height = rect.height();
+                        box0.setX(rect.left);
+                        box0.setY(rect.top);
+                        box0.requestLayout();
+                        box0.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        });
     }
 
 
