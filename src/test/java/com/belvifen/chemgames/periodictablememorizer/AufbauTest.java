@@ -1,5 +1,6 @@
 package com.belvifen.chemgames.periodictablememorizer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,6 +54,9 @@ public class AufbauTest {
         assertFalse(a.l.contains(first));
         Element next = current(a);
         assertTrue(sameDrawable(a, next.getPosition(), R.drawable.box1_d));
+        View floating = a.findViewById(R.id.ll_box0);
+        assertEquals(View.VISIBLE, floating.getVisibility());
+        assertArrayEquals(locationOf(next.getPosition()), locationOf(floating));
         assertEquals(View.INVISIBLE, a.findViewById(R.id.o1s_up).getVisibility());
         assertEquals(0, a.error_count);
     }
@@ -81,13 +85,14 @@ public class AufbauTest {
     @Test
     public void theLastElementBringsTheFinalScreenWithTheErrors() {
         Aufbau a = start(levelIntent(R.id.s_block));
-        while (!a.l.isEmpty()) {
-            submit(a);
-            a.findViewById(R.id.contin).performClick();
-        }
+        submit(a);
+        a.findViewById(R.id.contin).performClick();
+        playRight(a);
+
         assertEquals(View.VISIBLE, a.findViewById(R.id.finalscreen_display).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.opaque_layer).getVisibility());
-        assertEquals("Errors: 14", text(a, R.id.error_finaldisplay));
+        assertEquals("Errors: 1", text(a, R.id.error_finaldisplay));
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.ll_box0).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.sign_in_link).getVisibility());
     }
 
@@ -167,6 +172,12 @@ public class AufbauTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int[] locationOf(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        return xy;
     }
 
     private static String text(Aufbau a, int id) {
