@@ -4315,9 +4315,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         if (isSignedIn())
         {
 
-            // The first call stores the client for every screen; signing in here first (not on
-            // the home screen) must store a real one, or setViewForPopups below meets null.
-            GoogleGameClient_Singleton gGClient = GoogleGameClient_Singleton.getInstance(Games.getGamesClient(this, googleSignInAccount));
+            GoogleGameClient_Singleton gGClient = GoogleGameClient_Singleton.getInstance(null);
             GamesClient gamesClient=gGClient.get_GoogleGamesClient();
 
             // The layout must contain gps_popup. Games popups are drawn inside it, at the top
