@@ -1439,7 +1439,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         Atom atomCe = new Atom(R.string.cerium,"22222222222222222222222100000022221000000000002000000000000");
         al.add(atomCe);
         // Two single 4f electrons with 5d1 still at 1: 46 + 2 + 8 + 1 + 2 = 59.
-        Atom atomPr = new Atom(R.string.praseodymium,"22222222222222222222222110000022221000000000002000000000000");
+        Atom atomPr = new Atom(R.string.praseodymium,"22222222222222222222222111000022220000000000002000000000000");
         al.add(atomPr);
         // Four single 4f electrons and no 5d electron: 46 + 4 + 8 + 2 = 60.
         Atom atomNd = new Atom(R.string.neodymium,"22222222222222222222222111100022220000000000002000000000000");
@@ -2411,7 +2411,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                         show_incorrect_display(R.string.cerium);
                     }
                 }else if (textview_random.getText().equals("Pr")) {
-                    if (get_full_status().equals("22222222222222222222222110000022221000000000002000000000000")) {
+                    if (get_full_status().equals("22222222222222222222222111000022220000000000002000000000000")) {
                         display_elemnt_on_pt(1);
                     } else {
                         show_incorrect_display(R.string.praseodymium);
