@@ -1187,6 +1187,10 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
 
     }
 
+    public void onSignInButtonClicked(View view) {
+        startSignInIntent();
+    }
+
     private void startSignInIntent() {
         GoogleSignInClient signInClient = GoogleSignIn.getClient(SolidLiquidGas.this,
                 GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
