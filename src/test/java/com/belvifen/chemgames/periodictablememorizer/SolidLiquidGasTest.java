@@ -26,7 +26,9 @@ public class SolidLiquidGasTest {
     /** Drags the element of tile into slot through the screen's own touch and drag listeners. */
     private static void drag(View tile, View slot) {
         tile.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
-        slot.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 0, 0, 0, 0, 0, tile, null, null, null, null, true));
+        for (int action : new int[] {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP}) {
+            slot.dispatchDragEvent(DragEvent.obtain(action, 0, 0, 0, 0, 0, tile, null, null, null, null, true));
+        }
     }
 
     /** Places the pair, the higher melting point as "solid" when right, and submits. */
@@ -36,6 +38,7 @@ public class SolidLiquidGasTest {
         drag(firstIsSolid ? a.elem2 : a.elem1, a.elem2ans);
         a.submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, a.contin.getVisibility());
     }
 
     private static void playSet(SolidLiquidGas a) {
