@@ -374,7 +374,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         // By default that change destroys and rebuilds the activity, which would rerun onCreate
         // with a new element, an empty board and a new timer in the middle of a round.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//locked portrait
-        setContentView(R.layout.orbitals);//inflate the orbitals layout
+        setContentView(get_layout());//inflate the orbitals layout
         Window window = this.getWindow();//stop screen from going dim
         // The flag belongs to this window, so it stops applying once the window goes away and
         // nothing has to clear it on finish.
@@ -386,9 +386,6 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         // GoogleSignIn_Singleton.
         mGoogleSignInClient_auf = GoogleSignIn.getClient(this, signInOptions);
         GoogleSignIn_Singleton.getInstance(mGoogleSignInClient_auf);
-
-        // Shown on every onCreate, so each restart through recreate() shows the hint again.
-        Toast.makeText(Aufbau.this, "Click or double-click on orbitals to fill electrons", Toast.LENGTH_SHORT).show();
 
         randomInfoDisplayText = findViewById(R.id.random_info_display_text);//here to display "for this element", "the element is"
         time = findViewById(R.id.time);//to display timer
@@ -931,7 +928,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         Element aluminium = new Element(R.string.aluminium,R.string.aluminium_hintu,R.string.aluminium_info_el,R.string.aluminium_name,R.string.posttm,box13,textview_aluminium,R.string.aluminium_el_config,26.982f,5.986f,1.610f,933.47f,2792 ,125);
         Element silicon = new Element(R.string.silicon,R.string.silicon_hintu,R.string.silicon_info_el,R.string.silicon_name,R.string.metalloids,box14,textview_silicon,R.string.silicon_el_config,28.085f,8.152f,1.9f,1687f,3538,110);
         Element phosphorous = new Element(R.string.phosphorous,R.string.phosphorous_hintu,R.string.phosphorous_info_el,R.string.phosphorous_name,R.string.nmetals,box15,textview_phosphorous,R.string.phosphorous_el_config,30.974f,10.487f,2.19f,317.3f,550 ,100);
-        Element sulfur = new Element(R.string.sulfur,R.string.sulfur_hintu,R.string.sulfur_info_el,R.string.sulfur_name,R.string.nmetals,box16,textview_sulfur,R.string.sodium_el_config,32.06f,10.360f,2.58f,388.360f,717.870f,100);
+        Element sulfur = new Element(R.string.sulfur,R.string.sulfur_hintu,R.string.sulfur_info_el,R.string.sulfur_name,R.string.nmetals,box16,textview_sulfur,R.string.sulfur_el_config,32.06f,10.360f,2.58f,388.360f,717.870f,100);
         Element chlorine = new Element(R.string.chlorine,R.string.chlorine_hintu,R.string.chlorine_info_el,R.string.chlorine_name,R.string.halogens,box17,textview_chlorine,R.string.chlorine_el_config,35.450f,12.968f,3.16f,171.6f,239.11f ,100);
         Element argon = new Element(R.string.argon,R.string.argon_hintu,R.string.argon_info_el,R.string.argon_name,R.string.ngases,box18,textview_argon,R.string.argon_el_config,39.948f,15.760f,0.00f,83.8f,87.3f ,71);
         Element potassium = new Element(R.string.potassium,R.string.potassium_hintu,R.string.potassium_info_el,R.string.potassium_name,R.string.alkaline,box19,textview_potassium,R.string.potassium_el_config,39.098f,4.341f,0.82f,336.53f,1032 ,220);
@@ -1578,6 +1575,25 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         // All 59 boxes hold 2: 59 x 2 = 118.
         Atom atomOg = new Atom(R.string.oganesson,"22222222222222222222222222222222222222222222222222222222222");
         al.add(atomOg);
+
+        start_game();
+    }//end oncreate
+
+    /**
+     * The screen's layout. A game that extends Aufbau with another board gives its own.
+     */
+    protected int get_layout() {
+        return R.layout.orbitals;
+    }
+
+    /**
+     * Starts the game once onCreate has looked up the views and filled l with the level: the
+     * first pick and the listeners of the orbitals, submit, continue and the buttons. A game
+     * that extends Aufbau with another board starts its own.
+     */
+    protected void start_game() {
+        // Shown on every onCreate, so each restart through recreate() shows the hint again.
+        Toast.makeText(Aufbau.this, "Click or double-click on orbitals to fill electrons", Toast.LENGTH_SHORT).show();
 
         floating_box();
 
@@ -2814,7 +2830,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             }
         });
 
-    }//end oncreate
+    }//end start_game
 
     public void show_incorrect_display(final int symbol){
         // A wrong answer only counts as an error when a timer exists, and the timer is cancelled
@@ -3892,9 +3908,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
         if (!list.isEmpty()) {
             Element random = list.get(new Random().nextInt(list.size()));
-            textview_random.setText(random.getSymbol());
-            random.getPosition().setBackgroundResource(R.drawable.box1_d);
-            reset_orbital_status();
+            show_element(random);
             startTimer(60000L, 1000L);
         } else {
             time.setText("00");
@@ -3915,6 +3929,16 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             }
         }
         floating_box();
+    }
+
+    /**
+     * Shows the element picked next: its symbol in textview_random, its box marked box1_d and
+     * the board cleared for it.
+     */
+    public void show_element(Element random) {
+        textview_random.setText(random.getSymbol());
+        random.getPosition().setBackgroundResource(R.drawable.box1_d);
+        reset_orbital_status();
     }
 
     /**
@@ -4351,6 +4375,20 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
     }
 
 
+    /**
+     * The achievements checkForAchievements unlocks, in its order: s, p, d and f block silver and
+     * gold, the random level's silver and gold master, the whole table's platinum and diamond
+     * master. A game that extends Aufbau gives its own.
+     */
+    protected int[] achievements() {
+        return new int[]{R.string.achievement_sblock_aufbau_silver, R.string.achievement_sblock_aufbau_gold,
+                R.string.achievement_pblock_aufbau_silver, R.string.achievement_pblock_aufbau_gold,
+                R.string.achievement_dblock_aufbau_silver, R.string.achievement_dblock_aufbau_gold,
+                R.string.achievement_fblock_aufbau_silver, R.string.achievement_fblock_aufbau_gold,
+                R.string.achievement_aufbau_silver_master, R.string.achievement_aufbau_gold_master,
+                R.string.achievement_aufbau_platinum_master, R.string.achievement_aufbau_diamond_master};
+    }
+
     //                       IMPLEMENTING ACHIEVEMENTS                                 //
     private void checkForAchievements(int wrong_ans)
     {
@@ -4372,14 +4410,14 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 // gives silver, 2 gives gold and 8 gives nothing.
                 if(wrong_ans<=7 && wrong_ans>3)
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_sblock_aufbau_silver));
+                    mAchievementsClient_auf.unlock(getString(achievements()[0]));
                     ach_state=1;
                 }
 
                 else
                 if(wrong_ans<=3)
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_sblock_aufbau_gold));
+                    mAchievementsClient_auf.unlock(getString(achievements()[1]));
                     ach_state=1;
                 }
 
@@ -4393,13 +4431,13 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 // same limits.
                 if(wrong_ans<=18 && wrong_ans>12)
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_pblock_aufbau_silver));
+                    mAchievementsClient_auf.unlock(getString(achievements()[2]));
                     ach_state=3;
                 }
                 else
                 if(wrong_ans<=12 )
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_pblock_aufbau_gold));
+                    mAchievementsClient_auf.unlock(getString(achievements()[3]));
                     ach_state=4;
                 }
 
@@ -4409,13 +4447,13 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             {
                 if(wrong_ans<=18 && wrong_ans>12)
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_dblock_aufbau_silver));
+                    mAchievementsClient_auf.unlock(getString(achievements()[4]));
                     ach_state=5;
                 }
                 else
                 if(wrong_ans<=12 )
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_dblock_aufbau_gold));
+                    mAchievementsClient_auf.unlock(getString(achievements()[5]));
                     ach_state=6;
                 }
 
@@ -4426,13 +4464,13 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 // Silver covers 11 to 15 wrong and gold covers 10 or fewer.
                 if(wrong_ans<=15 && wrong_ans>10)
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_fblock_aufbau_silver));
+                    mAchievementsClient_auf.unlock(getString(achievements()[6]));
                     ach_state=7;
                 }
                 else
                 if(wrong_ans<=10 )
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_fblock_aufbau_gold));
+                    mAchievementsClient_auf.unlock(getString(achievements()[7]));
                     ach_state=8;
                 }
 
@@ -4443,13 +4481,13 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                     // Silver master covers 16 to 30 wrong and gold master covers 15 or fewer.
                     if(wrong_ans<=30 && wrong_ans>15)
                     {
-                        mAchievementsClient_auf.unlock(getString(R.string.achievement_aufbau_silver_master));
+                        mAchievementsClient_auf.unlock(getString(achievements()[8]));
                         ach_state=9;
                     }
                     else
                     if(wrong_ans<=15 )
                     {
-                        mAchievementsClient_auf.unlock(getString(R.string.achievement_aufbau_gold_master));
+                        mAchievementsClient_auf.unlock(getString(achievements()[9]));
                         ach_state=10;
                     }
 
@@ -4461,13 +4499,13 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 // wrong earns nothing.
                 if(wrong_ans<=60 && wrong_ans>20)
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_aufbau_platinum_master));
+                    mAchievementsClient_auf.unlock(getString(achievements()[10]));
                     ach_state=11;
                 }
                 else
                 if(wrong_ans<=20 )
                 {
-                    mAchievementsClient_auf.unlock(getString(R.string.achievement_aufbau_diamond_master));
+                    mAchievementsClient_auf.unlock(getString(achievements()[11]));
                     ach_state=12;
                 }
             }
