@@ -4418,7 +4418,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 if(wrong_ans<=3)
                 {
                     mAchievementsClient_auf.unlock(getString(achievements()[1]));
-                    ach_state=1;
+                    ach_state=2;
                 }
 
 
