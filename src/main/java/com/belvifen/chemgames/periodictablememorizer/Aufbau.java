@@ -4560,6 +4560,18 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_elements_positions_gold_master)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_elements_positions_platinum_master)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_elements_positions_diamond_master)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_electron_configuration_silver)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_electron_configuration_gold)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_pblock_electron_configuration_silver)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_pblock_electron_configuration_gold)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_dblock_electron_configuration_silver)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_dblock_electron_configuration_gold)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_fblock_electron_configuration_silver)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_fblock_electron_configuration_gold)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_electron_configurations_silver_master)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_electron_configurations_gold_master)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_electron_configurations_platinum_master)) &&
+                                !saved_achievment.getAchievementId().equals(getString(R.string.achievement_electron_configurations_diamond_master)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_mass_silver)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_mass_gold)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_pblock_mass_silver)) &&

@@ -1458,7 +1458,19 @@ public class GuessOrbital extends AppCompatActivity implements View.OnTouchListe
                                         !ach.getAchievementId().equals(getString(R.string.achievement_elements_positions_silver_master))&&
                                         !ach.getAchievementId().equals(getString(R.string.achievement_elements_positions_gold_master))&&
                                         !ach.getAchievementId().equals(getString(R.string.achievement_elements_positions_platinum_master))&&
-                                        !ach.getAchievementId().equals(getString(R.string.achievement_elements_positions_diamond_master))
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_elements_positions_diamond_master))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_sblock_electron_configuration_silver))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_sblock_electron_configuration_gold))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_pblock_electron_configuration_silver))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_pblock_electron_configuration_gold))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_dblock_electron_configuration_silver))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_dblock_electron_configuration_gold))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_fblock_electron_configuration_silver))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_fblock_electron_configuration_gold))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_electron_configurations_silver_master))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_electron_configurations_gold_master))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_electron_configurations_platinum_master))&&
+                                        !ach.getAchievementId().equals(getString(R.string.achievement_electron_configurations_diamond_master))
                                 ) {
                                     if(!ach.getAchievementId().equals(getString(R.string.achievement_sblock_mass_silver))&&
                                             !ach.getAchievementId().equals(getString(R.string.achievement_sblock_mass_gold))&&

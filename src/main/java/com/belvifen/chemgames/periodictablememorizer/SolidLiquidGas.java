@@ -1400,6 +1400,18 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
                                 ach.getAchievementId().equals( getString(R.string.achievement_elements_positions_gold_master)) ||
                                 ach.getAchievementId().equals(getString(R.string.achievement_elements_positions_platinum_master)) ||
                                 ach.getAchievementId().equals( getString(R.string.achievement_elements_positions_diamond_master)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_sblock_electron_configuration_silver)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_sblock_electron_configuration_gold)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_pblock_electron_configuration_silver)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_pblock_electron_configuration_gold)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_dblock_electron_configuration_silver)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_dblock_electron_configuration_gold)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_fblock_electron_configuration_silver)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_fblock_electron_configuration_gold)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_electron_configurations_silver_master)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_electron_configurations_gold_master)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_electron_configurations_platinum_master)) ||
+                                ach.getAchievementId().equals( getString(R.string.achievement_electron_configurations_diamond_master)) ||
 
 
                                 ach.getAchievementId().equals(getString(R.string.achievement_sblock_mass_silver)) ||
