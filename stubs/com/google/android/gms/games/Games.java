@@ -4,7 +4,6 @@
  */
 package com.google.android.gms.games;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -21,7 +20,7 @@ public final class Games {
         return new PlayersClient(account);
     }
 
-    public static GamesClient getGamesClient(Activity activity, GoogleSignInAccount account) {
+    public static GamesClient getGamesClient(Context context, GoogleSignInAccount account) {
         return new GamesClient();
     }
 }

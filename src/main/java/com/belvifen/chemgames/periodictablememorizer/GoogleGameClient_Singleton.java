@@ -1,5 +1,9 @@
 package com.belvifen.chemgames.periodictablememorizer;
 
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.games.Games;
 import com.google.android.gms.games.GamesClient;
 
 public class GoogleGameClient_Singleton {
@@ -40,9 +44,14 @@ public class GoogleGameClient_Singleton {
     }
 
     /**
-     * Null until getInstance has been called with a client.
+     * When no client was stored (a game signed in before home connected), one is built for the
+     * signed-in account.
      */
     public GamesClient get_GoogleGamesClient() {
+        if (mGamesClient == null) {
+            Context app = GoogleSignIn_Singleton.getInstance(null).get_GoogleSignInClient().getApplicationContext();
+            mGamesClient = Games.getGamesClient(app, GoogleSignIn.getLastSignedInAccount(app));
+        }
 
         return mGamesClient;
     }

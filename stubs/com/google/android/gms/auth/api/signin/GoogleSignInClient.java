@@ -25,6 +25,10 @@ public class GoogleSignInClient {
         this.context = context.getApplicationContext();
     }
 
+    public Context getApplicationContext() {
+        return context;
+    }
+
     public Intent getSignInIntent() {
         return new Intent(ACTION_SIGN_IN);
     }
