@@ -1577,6 +1577,47 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         al.add(atomOg);
 
         start_game();
+
+        // startActivity is called without finish, so this activity stays on the back stack and
+        // going back from the cards screen returns to this round.
+        see_my_cards.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //open the screen with the earned cards
+                Intent intent = new Intent(Aufbau.this, Earned_cards.class);
+                startActivity(intent);
+            }
+        });
+
+
+        // reset is the view with id hint_button. Like samelevel, it calls recreate(), which
+        // destroys this activity and runs onCreate again on a new instance with the same intent.
+        // That means the same level_type, a new random element, error_count and timeout back to 0,
+        // a new call to startTimer, and every orbital status field back to 0.
+        reset.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                recreate();
+            }
+        });
+
+        // This is the same restart as the reset button. A new element is picked, and the error
+        // count and board start over.
+        samelevel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                recreate();
+            }
+        });
+
+        // finish() closes this screen and returns to whatever started it. No result is passed
+        // back.
+        anotherlevel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
     }//end oncreate
 
     /**
@@ -1588,7 +1629,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
     /**
      * Starts the game once onCreate has looked up the views and filled l with the level: the
-     * first pick and the listeners of the orbitals, submit, continue and the buttons. A game
+     * first pick and the listeners of the orbitals, submit and continue. A game
      * that extends Aufbau with another board starts its own.
      */
     protected void start_game() {
@@ -2017,18 +2058,6 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             @Override
             public void onClick(View v) {
                 o7p3_status = get_orbital_status(o7p3_up,o7p3_down);
-            }
-        });
-
-
-        // startActivity is called without finish, so this activity stays on the back stack and
-        // going back from the cards screen returns to this round.
-        see_my_cards.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                //open the screen with the earned cards
-                Intent intent = new Intent(Aufbau.this, Earned_cards.class);
-                startActivity(intent);
             }
         });
 
@@ -2801,35 +2830,6 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
             }
         });
-        // reset is the view with id hint_button. Like samelevel, it calls recreate(), which
-        // destroys this activity and runs onCreate again on a new instance with the same intent.
-        // That means the same level_type, a new random element, error_count and timeout back to 0,
-        // a new call to startTimer, and every orbital status field back to 0.
-        reset.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                recreate();
-            }
-        });
-
-        // This is the same restart as the reset button. A new element is picked, and the error
-        // count and board start over.
-        samelevel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                recreate();
-            }
-        });
-
-        // finish() closes this screen and returns to whatever started it. No result is passed
-        // back.
-        anotherlevel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-
     }//end start_game
 
     public void show_incorrect_display(final int symbol){

@@ -1,7 +1,6 @@
 package com.belvifen.chemgames.periodictablememorizer;
 
 import android.content.ClipData;
-import android.content.Intent;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -76,31 +75,6 @@ public class Levels_opt extends Aufbau implements View.OnDragListener {
                 error_count += 1;
                 place_animation(rand_el.getSymbol());
                 remove_el_from_db(rand_el.getPosition(), l, rand_el.getSymbol());
-            }
-        });
-        see_my_cards.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Levels_opt.this, Earned_cards.class));
-            }
-        });
-        // Restart and same level start the level over, as in Aufbau.
-        reset.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                recreate();
-            }
-        });
-        samelevel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                recreate();
-            }
-        });
-        anotherlevel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
             }
         });
     }
