@@ -12,8 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.games.Games;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,9 +104,6 @@ public class CompareTest {
     @Test
     public void theFiftiethRoundEndsTheGameAndASignedInPlayerGetsTheModesTier() {
         PlayServices.signIn(RuntimeEnvironment.getApplication());
-        // signed in at home, which keeps the games client the games' pop-ups use
-        GoogleGameClient_Singleton.getInstance(Games.getGamesClient(null,
-                GoogleSignIn.getLastSignedInAccount(RuntimeEnvironment.getApplication())));
         int[] errors = {0, 12, 20};
         int[] tiers = {R.string.achievement_electronegativity_diamond_master,
                 R.string.achievement_atomic_radius_gold_master, R.string.achievement_ionization_energy_silver_master};

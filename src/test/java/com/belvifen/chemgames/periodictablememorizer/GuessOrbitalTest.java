@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.games.Games;
 
 import org.junit.After;
 import org.junit.Before;
@@ -149,9 +147,6 @@ public class GuessOrbitalTest {
     public void signedInPlayerGetsTheOrbitalAchievementAndCards() {
         GuessOrbital a0 = Robolectric.buildActivity(GuessOrbital.class).get();
         PlayServices.signIn(a0);
-        // The home screen stores the Play Games client when it connects.
-        GoogleGameClient_Singleton.getInstance(
-                Games.getGamesClient(a0, GoogleSignIn.getLastSignedInAccount(a0)));
         GuessOrbital a = start();
         // The whole round is played above; here the picture on show is the last one left.
         Orbital o = shown(a);

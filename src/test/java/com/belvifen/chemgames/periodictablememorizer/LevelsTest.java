@@ -13,8 +13,6 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.games.Games;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,8 +83,6 @@ public class LevelsTest {
     public void aSignedInPlayerGetsThePositionsAchievement() {
         Activity home = Robolectric.buildActivity(RecyclerViewLevelsKnownElement.class).get();
         PlayServices.signIn(home);
-        // The home screen stores the Play Games client when it connects.
-        GoogleGameClient_Singleton.getInstance(Games.getGamesClient(home, GoogleSignIn.getLastSignedInAccount(home)));
         Levels_opt a = start(levelIntent(RecyclerViewLevelsKnownElement.class, R.id.f_block));
         shadowOf(Looper.getMainLooper()).idle();
         playRight(a);

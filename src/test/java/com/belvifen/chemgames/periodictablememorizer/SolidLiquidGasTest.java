@@ -10,8 +10,6 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.games.Games;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,9 +83,6 @@ public class SolidLiquidGasTest {
     public void signedInPlayerGetsThePhaseAchievement() {
         ActivityController<SolidLiquidGas> controller = Robolectric.buildActivity(SolidLiquidGas.class);
         PlayServices.signIn(controller.get());
-        // As MainActivity does on connecting, before any game opens.
-        GoogleGameClient_Singleton.getInstance(Games.getGamesClient(controller.get(),
-                GoogleSignIn.getLastSignedInAccount(controller.get())));
         SolidLiquidGas a = controller.setup().get();
         playSet(a);
         assertTrue(a.error_count <= 5);
