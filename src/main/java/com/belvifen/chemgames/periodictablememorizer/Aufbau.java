@@ -921,7 +921,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         Element carbon = new Element(R.string.carbon,R.string.carbon_hintu,R.string.carbon_info_el,R.string.carbon_name,R.string.nmetals,box6,textview_carbon,R.string.carbon_el_config,12.011f,11.26f,2.55f,3800f,4300,70);
         Element nitrogen = new Element(R.string.nitrogen,R.string.nitrogen_hintu,R.string.nitrogen_info_el,R.string.nitrogen_name,R.string.nmetals,box7,textview_nitrogen,R.string.nitrogen_el_config,14.007f,14.534f,3.04f,63.150f,77.36f,65);
         Element oxygen = new Element(R.string.oxygen,R.string.oxygen_hintu,R.string.oxygen_info_el,R.string.oxygen_name,R.string.nmetals,box8,textview_oxygen,R.string.oxygen_el_config,15.999f,13.618f,3.44f,54.360f,90.20f,60);
-        Element fluorine = new Element(R.string.fluorine,R.string.fluorine_hintu,R.string.fluorine_info_el,R.string.fluorine_name,R.string.halogens,box9,textview_fluorine,R.string.fluorine_el_config,18.996f,17.423f,3.98f,53.530f,85.03f,50);
+        Element fluorine = new Element(R.string.fluorine,R.string.fluorine_hintu,R.string.fluorine_info_el,R.string.fluorine_name,R.string.halogens,box9,textview_fluorine,R.string.fluorine_el_config,18.998f,17.423f,3.98f,53.530f,85.03f,50);
         Element neon = new Element(R.string.neon,R.string.neon_hintu,R.string.neon_info_el,R.string.neon_name,R.string.ngases,box10,textview_neon,R.string.neon_el_config,20.180f,21.565f,0.00f,24.560f,27.07f,160);
         Element sodium = new Element(R.string.sodium,R.string.sodium_hintu,R.string.sodium_info_el,R.string.sodium_name,R.string.alkaline,box11,textview_sodium,R.string.sodium_el_config,22.99f,5.139f,0.93f,370.87f,1156 ,180);
         Element magnesium = new Element(R.string.magnesium,R.string.magnesium_hintu,R.string.magnesium_info_el,R.string.magnesium_name,R.string.alk_earth,box12,textview_magnesium,R.string.magnesium_el_config,24.305f,7.646f,1.31f,923f,1363,150);
@@ -939,9 +939,9 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         Element chromium = new Element(R.string.chromium,R.string.chromium_hintu,R.string.chromium_info_el,R.string.chromium_name,R.string.tmetals,box24,textview_chromium,R.string.chromium_el_config,51.996f,6.767f,1.66f,2180.00f,2944 ,140);
         Element manganese = new Element(R.string.manganese,R.string.manganese_hintu,R.string.manganese_info_el,R.string.manganese_name,R.string.tmetals,box25,textview_manganese,R.string.manganese_el_config,54.938f,7.434f,1.55f,1519.00f,2334 ,140);
         Element iron = new Element(R.string.iron,R.string.iron_hintu,R.string.iron_info_el,R.string.iron_name,R.string.tmetals,box26,textview_iron,R.string.iron_el_config,55.845f,7.903f,1.83f,1811.00f,3134 ,140);
-        Element cobalt = new Element(R.string.cobalt,R.string.cobalt_hintu,R.string.cobalt_info_el,R.string.cobalt_name,R.string.tmetals,box27,textview_cobalt,R.string.cobalt_el_config,58.993f,7.881f,1.88f,1768.00f,3200 ,135);
+        Element cobalt = new Element(R.string.cobalt,R.string.cobalt_hintu,R.string.cobalt_info_el,R.string.cobalt_name,R.string.tmetals,box27,textview_cobalt,R.string.cobalt_el_config,58.933f,7.881f,1.88f,1768.00f,3200 ,135);
         Element nickel = new Element(R.string.nickel,R.string.nickel_hintu,R.string.nickel_info_el,R.string.nickel_name,R.string.tmetals,box28,textview_nickel,R.string.nickel_el_config,58.693f,7.640f,1.91f,1728.00f,3186 ,135);
-        Element copper = new Element(R.string.copper,R.string.copper_hintu,R.string.copper_info_el,R.string.copper_name,R.string.tmetals,box29,textview_copper,R.string.copper_el_config,63.346f,7.726f,1.90f,1357.770f,2835 ,135);
+        Element copper = new Element(R.string.copper,R.string.copper_hintu,R.string.copper_info_el,R.string.copper_name,R.string.tmetals,box29,textview_copper,R.string.copper_el_config,63.546f,7.726f,1.90f,1357.770f,2835 ,135);
         Element zinc = new Element(R.string.zinc,R.string.zinc_hintu,R.string.zinc_info_el,R.string.zinc_name,R.string.tmetals,box30,textview_zinc,R.string.zinc_el_config,65.380f,9.394f,1.65f,692.880f,1180 ,135);
         Element gallium = new Element(R.string.gallium,R.string.gallium_hintu,R.string.gallium_info_el,R.string.gallium_name,R.string.posttm,box31,textview_gallium,R.string.gallium_el_config,69.723f,5.999f,1.81f,302.910f,2673 ,130);
         Element germanium = new Element(R.string.germanium,R.string.germanium_hintu,R.string.germanium_info_el,R.string.germanium_name,R.string.metalloids,box32,textview_germanium,R.string.germanium_el_config,72.630f,7.899f,2.01f,1211.400f,3106,125);
@@ -973,7 +973,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         Element cerium = new Element(R.string.cerium,R.string.cerium_hintu,R.string.cerium_info_el,R.string.cerium_name,R.string.lanthanides,box58,textview_cerium,R.string.cerium_el_config,140.116f,5.539f,1.12f,1068.000f,3716,185);
         Element praseodymium = new Element(R.string.praseodymium,R.string.praseodymium_hintu,R.string.praseodymium_info_el,R.string.praseodymium_name,R.string.lanthanides,box59,textview_praseodymium,R.string.praseodymium_el_config,140.908f,5.470f,1.13f,1208.000f,3793 ,185);
         Element neodymium = new Element(R.string.neodymium,R.string.neodymium_hintu,R.string.neodymium_info_el,R.string.neodymium_name,R.string.lanthanides,box60,textview_neodymium,R.string.neodymium_el_config,144.242f,5.525f,1.14f,1297.000f,3347 ,185);
-        Element promethium = new Element(R.string.promethium,R.string.promethium_hintu,R.string.promethium_info_el,R.string.promethium_name,R.string.lanthanides,box61,textview_promethium,R.string.promethium_el_config,145f,5.577f,1.13f,1315.000f,3273 ,185);
+        Element promethium = new Element(R.string.promethium,R.string.promethium_hintu,R.string.promethium_info_el,R.string.promethium_name,R.string.lanthanides,box61,textview_promethium,R.string.promethium_el_config,145f,5.582f,1.13f,1315.000f,3273 ,185);
         Element samarium = new Element(R.string.samarium,R.string.samarium_hintu,R.string.samarium_info_el,R.string.samarium_name,R.string.lanthanides,box62,textview_samarium,R.string.samarium_el_config,150.360f,5.644f,1.17f,1345.000f,2067 ,185);
         Element europium = new Element(R.string.europium,R.string.europium_hintu,R.string.europium_info_el,R.string.europium_name,R.string.lanthanides,box63,textview_europium,R.string.europium_el_config,151.964f,5.670f,1.20f,1099.000f,1802 ,185);
         Element gadolinium = new Element(R.string.gadolinium,R.string.gadolinium_hintu,R.string.gadolinium_info_el,R.string.gadolinium_name,R.string.lanthanides,box64,textview_gadolinium,R.string.gadolinium_el_config,157.250f,6.150f,1.2f,1585.000f,3546 ,180);
@@ -1001,7 +1001,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         Element radon = new Element(R.string.radon,R.string.radon_hintu,R.string.radon_info_el,R.string.radon_name,R.string.ngases,box86,textview_radon,R.string.radon_el_config,222.000f,10.749f,2.20f,202.000f,211.30f ,0);
         Element francium = new Element(R.string.francium,R.string.francium_hintu,R.string.francium_info_el,R.string.francium_name,R.string.alkaline,box87,textview_francium,R.string.francium_el_config,223.000f,4.073f,0.70f,300.000f,950,0);
         Element radium = new Element(R.string.radium,R.string.radium_hintu,R.string.radium_info_el,R.string.radium_name,R.string.alk_earth,box88,textview_radium,R.string.radium_el_config,226.000f,5.278f,0.90f,973.000f,2010,215);
-        Element actinium = new Element(R.string.actinium,R.string.actinium_hintu,R.string.actinium_info_el,R.string.actinium_name,R.string.actinides,box89,textview_actinium,R.string.actinium_el_config,277.000f,5.380f,1.10f,1323.000f,3471,195);
+        Element actinium = new Element(R.string.actinium,R.string.actinium_hintu,R.string.actinium_info_el,R.string.actinium_name,R.string.actinides,box89,textview_actinium,R.string.actinium_el_config,227.000f,5.380f,1.10f,1323.000f,3471,195);
         Element thorium = new Element(R.string.thorium,R.string.thorium_hintu,R.string.thorium_info_el,R.string.thorium_name,R.string.actinides,box90,textview_thorium,R.string.thorium_el_config,232.038f,6.307f,1.30f,2115.000f,5061,180);
         Element protactinium = new Element(R.string.protactinium,R.string.protactinium_hintu,R.string.protactinium_info_el,R.string.protactinium_name,R.string.actinides,box91,textview_protactinium,R.string.protactinium_el_config,231.036f,5.890f,1.50f,1841.000f,4300 ,180);
         Element uranium = new Element(R.string.uranium,R.string.uranium_hintu,R.string.uranium_info_el,R.string.uranium_name,R.string.actinides,box92,textview_uranium,R.string.uranium_el_config,238.029f,6.194f,1.38f,1405.300f,4404 ,175);
@@ -1435,7 +1435,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         // 4f1 holds 1 and 5d1 holds 1: 46 + 1 + 8 + 1 + 2 = 58.
         Atom atomCe = new Atom(R.string.cerium,"22222222222222222222222100000022221000000000002000000000000");
         al.add(atomCe);
-        // Two single 4f electrons with 5d1 still at 1: 46 + 2 + 8 + 1 + 2 = 59.
+        // Three single 4f electrons and no 5d electron: 46 + 3 + 8 + 2 = 59.
         Atom atomPr = new Atom(R.string.praseodymium,"22222222222222222222222111000022220000000000002000000000000");
         al.add(atomPr);
         // Four single 4f electrons and no 5d electron: 46 + 4 + 8 + 2 = 60.

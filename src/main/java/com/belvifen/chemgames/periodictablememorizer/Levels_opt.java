@@ -1,6 +1,7 @@
 package com.belvifen.chemgames.periodictablememorizer;
 
 import android.content.ClipData;
+import android.graphics.drawable.Drawable;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,7 +13,8 @@ import java.util.Random;
  * Element positions game. One element of the level at a time, in random order, shows in
  * textview_random; the player drags that box onto the element's place on the periodic table.
  * A drop on its own box places it and asks the next; a drop on another box of the level counts an
- * error; time running out (60 s per element) counts an error and places it.
+ * error and plays the wrong mark there; time running out (60 s per element) counts an error and
+ * places it.
  *
  * It is Aufbau with another board: the extras, the level's elements (l, symbols hidden, boxes
  * outside the level greyed and taking no drop), the timer, restart, the next pick and the final
@@ -133,7 +135,11 @@ public class Levels_opt extends Aufbau implements View.OnDragListener {
                 place_animation_corrent(rand_el.getSymbol());
                 remove_el_from_db(rand_el.getPosition(), l, rand_el.getSymbol());
             } else {
+                // The box plays the wrong mark (5 frames of 150 ms), then takes its own colour back.
                 error_count += 1;
+                Drawable own = v.getBackground();
+                wrong_animation(v);
+                v.postDelayed(() -> v.setBackground(own), 750);
             }
         }
         // true for every event, so the box keeps getting this drag's events up to the drop.

@@ -1,6 +1,7 @@
 package com.belvifen.chemgames.periodictablememorizer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -82,6 +83,7 @@ public class InfoScreensTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.o3d5_up).getVisibility());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.o3d5_down).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.o4s_down).getVisibility());
+        assertTrue(a.findViewById(R.id.o4s_up).getRight() <= a.findViewById(R.id.o4s_down).getLeft()); // side by side
         assertEquals(View.INVISIBLE, a.findViewById(R.id.o4p1_up).getVisibility());
         click(a, R.id.ll_box59); // Pr: [Xe] 4f3 6s2, no 5d electron
         assertEquals(View.VISIBLE, a.findViewById(R.id.o4f3_up).getVisibility());

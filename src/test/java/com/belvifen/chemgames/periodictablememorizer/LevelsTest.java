@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.View;
@@ -51,8 +53,13 @@ public class LevelsTest {
         Element first = a.rand_el;
         drop(a.findViewById(R.id.ll_box1));       // outside the p block: greyed, takes no drop
         assertEquals(0, a.error_count);
-        drop(other(a, first).getPosition());
+        View wrong = other(a, first).getPosition();
+        Drawable.ConstantState own = wrong.getBackground().getConstantState();
+        drop(wrong);
         assertEquals(1, a.error_count);
+        assertTrue(wrong.getBackground() instanceof AnimationDrawable); // the wrong mark
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(own, wrong.getBackground().getConstantState());
         assertEquals(36, a.l.size());
 
         drop(first.getPosition());
@@ -104,6 +111,8 @@ public class LevelsTest {
             assertEquals(wholeTable[g], a.l.size());
             Function<Element, String> clue = g == 0 ? e -> a.getString(e.el_config)
                     : g == 1 ? e -> e.mass + " u" : e -> e.ionization_energy + " eV";
+            // One box a clue, but for erbium and thallium, whose 6.1077 and 6.1083 eV both show as 6.108.
+            assertEquals(wholeTable[g] - (g == 2 ? 1 : 0), a.l.stream().map(clue).distinct().count());
             Element named = null;
             for (Element e : a.l) {
                 if (clue.apply(e).equals(text(a, R.id.textview_random))) named = e;
