@@ -180,7 +180,7 @@ public class Info_page extends AppCompatActivity {
     public void fill_arrays() {
         list.add(new Element(R.string.hydrogen, R.string.hydrogen_hint, R.string.hydrogen_info, R.string.hydrogen_name, R.string.type_hydrogen, box1, null, R.string.hydrogen_el_config, 1.008f, 13.5984f, 2.2f, 13.99f, 20.271f, 25));
         list.add(new Element(R.string.helium, R.string.helium_hint, R.string.helium_info, R.string.helium_name, R.string.ngases, box2, null, R.string.helium_el_config, 4.0026f, 24.5874f, 0.0f, 0.95f, 4.22f, 120));
-        list.add(new Element(R.string.lithium, R.string.lithium_hint, R.string.lithium_info, R.string.lithium_name, R.string.alkaline, box3, null ,R.string.lithium_el_config, 6.94f, 5.3917f, 0.98f, 453.69f, 1560.0f, 145));
+        list.add(new Element(R.string.lithium, R.string.lithium_hint, R.string.lithium_info, R.string.lithium_name, R.string.alkaline, box3, null ,R.string.lithium_el_config, 6.94f, 5.3917f, 0.98f, 453.69f, 1615.0f, 145));
         list.add(new Element(R.string.berillium, R.string.berillium_hint, R.string.berillium_info, R.string.berillium_name, R.string.alk_earth, box4, null ,R.string.berillium_el_config,9.0122f, 9.3227f, 1.57f, 1560.0f, 2742.0f, 105));
         list.add(new Element(R.string.boron, R.string.boron_hint, R.string.boron_info, R.string.boron_name, R.string.metalloids, box5, null ,R.string.boron_el_config, 10.81f, 8.298f, 2.04f, 2349.0f, 4200.0f, 85));
         list.add(new Element(R.string.carbon, R.string.carbon_hint, R.string.carbon_info, R.string.carbon_name, R.string.nmetals, box6, null ,R.string.carbon_el_config, 12.011f, 11.2603f, 2.55f, 3800.0f, 4300.0f, 70));
@@ -211,7 +211,7 @@ public class Info_page extends AppCompatActivity {
         list.add(new Element(R.string.gallium, R.string.gallium_hint, R.string.gallium_info, R.string.gallium_name, R.string.posttm, box31, null, R.string.gallium_el_config, 69.723f, 5.9993f, 1.81f, 302.91f, 2673.0f, 130));
         list.add(new Element(R.string.germanium, R.string.germanium_hint, R.string.germanium_info, R.string.germanium_name, R.string.metalloids, box32, null, R.string.germanium_el_config, 72.63f, 7.8994f, 2.01f, 1211.4f, 3106.0f, 125));
         list.add(new Element(R.string.arsenic, R.string.arsenic_hint, R.string.arsenic_info, R.string.arsenic_name, R.string.metalloids, box33, null, R.string.arsenic_el_config, 74.922f, 9.7886f, 2.18f, 1090.0f, 887.0f, 115));
-        list.add(new Element(R.string.selenium, R.string.selenium_hint, R.string.selenium_info, R.string.selenium_name, R.string.nmetals, box34, null, R.string.selenium_el_config, 78.971f, 9.7524f, 2.55f, 453.0f, 958.0f, 115));
+        list.add(new Element(R.string.selenium, R.string.selenium_hint, R.string.selenium_info, R.string.selenium_name, R.string.nmetals, box34, null, R.string.selenium_el_config, 78.971f, 9.7524f, 2.55f, 494.0f, 958.0f, 115));
         list.add(new Element(R.string.bromine, R.string.bromine_hint, R.string.bromine_info, R.string.bromine_name, R.string.halogens, box35, null, R.string.bromine_el_config, 79.904f, 11.8138f, 2.96f, 265.8f, 332.0f, 115));
         list.add(new Element(R.string.krypton, R.string.krypton_hint, R.string.krypton_info, R.string.krypton_name, R.string.ngases, box36, null, R.string.krypton_el_config, 83.798f, 13.9996f, 3.00f, 115.79f, 119.93f, 0));
         list.add(new Element(R.string.rubidium, R.string.rubidium_hint, R.string.rubidium_info, R.string.rubidium_name, R.string.alkaline, box37, null, R.string.rubidium_el_config, 85.468f, 4.1771f, 0.82f, 312.46f, 961.0f, 235));
