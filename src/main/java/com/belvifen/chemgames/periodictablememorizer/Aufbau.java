@@ -4537,6 +4537,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 @Override
                 public void onComplete(Task<AnnotatedData<AchievementBuffer>> task) {
 
+                    if (!task.isSuccessful()) return; // offline or a service error: no cards this time
                     // Collect the ids of achievements that are not unlocked yet and are cards, not progress rewards
                     AchievementBuffer achievementBuffer = task.getResult().get();
                     int count = achievementBuffer.getCount();

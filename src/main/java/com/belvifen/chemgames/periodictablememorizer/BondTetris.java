@@ -1,6 +1,7 @@
 package com.belvifen.chemgames.periodictablememorizer;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -1047,7 +1048,9 @@ public class BondTetris extends AppCompatActivity implements
          else{
             // Stops the running countdown so its onFinish cannot call submit after the end screen
             // is up.
-            t.cancel();
+            if(t!=null) {
+                t.cancel();
+            }
             time.setText("00");
             // The opaque layer and the final screen are made visible together, and bringToFront
             // puts the final screen above the grid in drawing order.
@@ -1302,7 +1305,8 @@ public class BondTetris extends AppCompatActivity implements
                 if (message == null || message.isEmpty()) {
                     message = getString(R.string.signin_other_error);
                 }
-
+                new AlertDialog.Builder(this).setMessage(message)
+                        .setNeutralButton(android.R.string.ok, null).show();
                 onDisconnected();
             }
         }
@@ -1502,6 +1506,7 @@ public class BondTetris extends AppCompatActivity implements
             mAchievementsClient_bt.load(false).addOnCompleteListener(new OnCompleteListener<AnnotatedData<AchievementBuffer>>() {
                 @Override
                 public void onComplete(@NonNull Task<AnnotatedData<AchievementBuffer>> task) {
+                    if (!task.isSuccessful()) return; // offline or a service error: no cards this time
                     AchievementBuffer achBuffer = task.getResult().get();
                     // The count includes every achievement of the game, locked and unlocked. The
                     // state check below narrows it down.

@@ -1022,12 +1022,15 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
     }
 
     /**
-     * Marks the round wrong. The timer is stopped and an error counted only while t is not null;
-     * onPause and onBackPressed set t to null, so a wrong answer after either is not counted.
+     * Marks the round wrong. The timer is stopped and an error counted only while t is not null.
+     * This method sets t to null and turns submit off until reset_qns, so a round is graded once;
+     * onPause and onBackPressed also set t to null, so a wrong answer after either is not counted.
      */
     public void show_incorrect(Element sel1,Element sel2,Element sel3,Element sel4){
+        submit.setClickable(false);
         if (t!=null) {
             t.cancel();
+            t = null;
             error_count = error_count+1;
             error_text.setText(String.valueOf(error_count)+"/"+String.valueOf(total_count));
         }
@@ -1159,7 +1162,8 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
         else{
             // Ends the game: stops the timer, shows the overlay and the final error count, and
             // makes submit unclickable so no further answers are taken.
-            t.cancel();
+            if (t!=null)
+                t.cancel();
             time.setText("00");
             opaqueLayer.setVisibility(View.VISIBLE);
             finalscreenDisplay.setVisibility(View.VISIBLE);
@@ -1199,6 +1203,7 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
         showans.setVisibility(View.INVISIBLE);
 
         result_input.setText("-");
+        submit.setClickable(true);
 
         elem1.setVisibility(View.VISIBLE);
         elem2.setVisibility(View.VISIBLE);
@@ -1236,6 +1241,8 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
             @Override
             public void onFinish() {
                 time.setText("00");
+                // The last tick leaves 1 second; 0 sends the round down the timeout path.
+                remainedSecs = 0;
                 // performClick runs the submit handler right away, on the same thread.
                 t.cancel();
                 submit.performClick();
@@ -1643,6 +1650,7 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
             mAchievementsClient_cp.load(false).addOnCompleteListener(new OnCompleteListener<AnnotatedData<AchievementBuffer>>() {
                 @Override
                 public void onComplete(@NonNull Task<AnnotatedData<AchievementBuffer>> task) {
+                    if (!task.isSuccessful()) return; // offline or a service error: no cards this time
                     AchievementBuffer achievementBuffer = task.getResult().get();
                     int ach_count = achievementBuffer.getCount();
 

@@ -1666,8 +1666,9 @@ public class Earned_cards extends AppCompatActivity {
             // so one refresh issues 118 loads, and each callback scans the whole buffer for its
             // single card.
             mAchievementsClient_crd.load(false).addOnCompleteListener(task -> {
-                AchievementBuffer ac = task.getResult().get();
-                for (int i = 0; i < ac.getCount(); i++) {
+                // A failed load (offline or a service error) leaves the tiles as they are.
+                AchievementBuffer ac = task.isSuccessful() ? task.getResult().get() : null;
+                for (int i = 0; ac != null && i < ac.getCount(); i++) {
                     Achievement a = ac.get(i);
                     if (a.getAchievementId().equals(c1.getAchievementAd())) {
                         // State 0 is Achievement.STATE_UNLOCKED. setStatus is only ever called
@@ -1681,7 +1682,7 @@ public class Earned_cards extends AppCompatActivity {
                 }
                 // The buffer is released once the scan is done; Achievement objects taken from it
                 // must not be used after this point.
-                ac.release();
+                if (ac != null) ac.release();
                 // The first callback to finish hides the waiting overlay and the loading panel.
                 // The remaining callbacks repeat the same calls.
                 opaquelayer2.setVisibility(View.INVISIBLE);
@@ -1827,6 +1828,7 @@ public class Earned_cards extends AppCompatActivity {
                     .addOnCompleteListener(new OnCompleteListener<AnnotatedData<AchievementBuffer>>() {
                         @Override
                         public void onComplete(Task<AnnotatedData<AchievementBuffer>> task) {
+                            if (!task.isSuccessful()) return; // offline or a service error: no card this time
                             AchievementBuffer ac = task.getResult().get();
                             // Collect the locked card achievements, skipping the game-progress achievements
                             for (int i = 0; i < ac.getCount(); i++) {

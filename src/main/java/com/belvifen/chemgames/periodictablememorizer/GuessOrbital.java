@@ -1436,6 +1436,7 @@ public class GuessOrbital extends AppCompatActivity implements View.OnTouchListe
                     .addOnCompleteListener(new OnCompleteListener<AnnotatedData<AchievementBuffer>>() {
                         @Override
                         public void onComplete(@NonNull Task<AnnotatedData<AchievementBuffer>> task) {
+                            if (!task.isSuccessful()) return; // offline or a service error: no cards this time
                             AchievementBuffer buffer = task.getResult().get();
                             Achievement ach;
                             int c=buffer.getCount();

@@ -307,7 +307,7 @@ public class MainActivity extends AppCompatActivity {
             String url = privacyUrl.toString();
 
 
-            startActivity(intent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
 
     }
@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void onShowAchievementsRequested(View view) {
 
-        if (isSignedIn()) {
+        if (isSignedIn() && mAchievementsClient != null) {
             // The achievements client is set only by onConnected. The screen opens under
             // RC_UNUSED, whose result onActivityResult ignores.
             mAchievementsClient.getAchievementsIntent()

@@ -690,7 +690,7 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
         // drag code compares the ids themselves.
         textview_elem1.setText(rand_el_1.symbole);
         textview_elem2.setText(rand_el_2.symbole);
-        if(rand_el_1.melting_point<rand_el_2.boiling_point) {
+        if(rand_el_1.melting_point<rand_el_2.melting_point) {
             displayed_temperature = rand_el_1.melting_point;
         }
         else if(rand_el_2.melting_point<rand_el_1.melting_point) {
@@ -900,13 +900,16 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
 
     /**
      * Cancelling the timer stops onFinish from running submit again for a question already graded,
-     * and the error is counted in the same step. The slots keep what the player dropped until show
-     * answer is pressed.
+     * and the error is counted in the same step; clearing t and turning submit off until reset_qns
+     * keep a second press from counting it again. The slots keep what the player dropped until
+     * show answer is pressed.
      */
     public void show_incorrect (Element sel1, Element sel2){
 
+        submit.setClickable(false);
         if(t!=null) {
             t.cancel();
+            t = null;
             error_count++;
             error_text.setText(String.valueOf(error_count) + "/" + String.valueOf(total_count));
         }
@@ -976,7 +979,7 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
             }while(rand_el_1.melting_point==rand_el_2.melting_point);
             textview_elem1.setText(rand_el_1.symbole);
             textview_elem2.setText(rand_el_2.symbole);
-            if(rand_el_1.melting_point<rand_el_2.boiling_point) {
+            if(rand_el_1.melting_point<rand_el_2.melting_point) {
                 displayed_temperature = rand_el_1.melting_point;
             }
             else if(rand_el_2.melting_point<rand_el_1.melting_point) {
@@ -999,7 +1002,7 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
         else {
 
             // Stops the last round's countdown so onFinish cannot grade after the set is over.
-            t.cancel();
+            if (t != null) t.cancel();
             time.setText("00");
             opaqueLayer.setVisibility(View.VISIBLE);
 
@@ -1051,6 +1054,7 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
         contin.setVisibility(View.INVISIBLE);
         showans.setVisibility(View.INVISIBLE);
         result_input.setText("-");
+        submit.setClickable(true);
 
         elem1.setVisibility(View.VISIBLE);
         elem2.setVisibility(View.VISIBLE);
@@ -1082,6 +1086,8 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
 
             public void onFinish() {
                 time.setText("00");
+                // The last tick leaves 1 second; 0 sends the round down the timeout path.
+                remainedSecs = 0;
                 t.cancel();
                 // performClick sends the timed-out round through the submit listener, which grades
                 // it on the timeout path.
@@ -1375,6 +1381,7 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
             mAchievementsClient_sl.load(false).addOnCompleteListener(new OnCompleteListener<AnnotatedData<AchievementBuffer>>() {
                 @Override
                 public void onComplete(@NonNull Task<AnnotatedData<AchievementBuffer>> task) {
+                    if (!task.isSuccessful()) return; // offline or a service error: no cards this time
                     AchievementBuffer ab = task.getResult().get();
                     int c = ab.getCount();
                     Achievement ach;

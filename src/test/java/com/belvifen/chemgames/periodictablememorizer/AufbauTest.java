@@ -109,6 +109,17 @@ public class AufbauTest {
     }
 
     @Test
+    public void offlineTheLastElementStillBringsTheFinalScreen() throws Exception {
+        Aufbau a = start(levelIntent(R.id.s_block));
+        signInThroughTheLink(a);
+        PlayServices.goOffline(a, "mAchievementsClient_auf");
+        playRight(a);
+
+        assertEquals(View.VISIBLE, a.findViewById(R.id.finalscreen_display).getVisibility());
+        assertEquals("", text(a, R.id.cards_unlocked)); // no cards drawn
+    }
+
+    @Test
     public void theWholeTableLevelEndsWithItsAchievement() {
         Aufbau a = start(levelIntent(R.id.whole));
         assertEquals(118, a.l.size());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
@@ -73,6 +75,14 @@ public class CompareTest {
                 null, null, false));
     }
 
+    /** A finger's tap, which a view that is not clickable ignores. */
+    static void tap(View v) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String text(CompareProperties cp, int id) {
         return ((TextView) cp.findViewById(id)).getText().toString();
     }
@@ -92,12 +102,22 @@ public class CompareTest {
             answer(cp, wrong);
             assertEquals(mode, View.VISIBLE, cp.findViewById(R.id.result_x).getVisibility());
             assertEquals(mode, "1/50", text(cp, R.id.error));
+            tap(cp.findViewById(R.id.submit)); // pressed again: the round is graded once
+            assertEquals(mode, "1/50", text(cp, R.id.error));
 
             // show answer fills the slots in the mode's ascending order
             cp.findViewById(R.id.showans).performClick();
             for (int k = 0; k < 4; k++) {
                 assertEquals(mode, text(cp, TILE_TEXTS[right.get(k)]), text(cp, SLOT_TEXTS[k]));
             }
+            tap(cp.findViewById(R.id.submit));
+            assertEquals(mode, "incorrect", text(cp, R.id.result_input));
+
+            // the next round's 30 seconds run out with its slots empty: an error
+            cp.findViewById(R.id.contin).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertEquals(mode, "2/50", text(cp, R.id.error));
+            assertEquals(mode, "incorrect", text(cp, R.id.result_input));
         }
     }
 
@@ -126,6 +146,20 @@ public class CompareTest {
             assertTrue(MODES[m], PlayServices.isUnlocked(cp, tiers[m]));
             assertEquals(cards[m], text(cp, R.id.cards_unlocked).replace("Cards unlocked: ", "").split(", ").length);
         }
+    }
+
+    @Test
+    public void offlineTheLastRoundStillBringsTheFinalScreen() throws Exception {
+        PlayServices.signIn(RuntimeEnvironment.getApplication());
+        CompareProperties cp = start("elneg");
+        PlayServices.goOffline(cp, "mAchievementsClient_cp");
+        for (int round = 1; round <= 50; round++) {
+            answer(cp, ascending(cp, "elneg"));
+            cp.findViewById(R.id.contin).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, cp.findViewById(R.id.finalscreen_display).getVisibility());
+        assertEquals("", text(cp, R.id.cards_unlocked)); // no cards drawn
     }
 
     @Test

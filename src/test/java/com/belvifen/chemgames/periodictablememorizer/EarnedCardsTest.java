@@ -3,6 +3,7 @@ package com.belvifen.chemgames.periodictablememorizer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,5 +130,20 @@ public class EarnedCardsTest {
         if (PlayServices.isUnlocked(ctx, R.string.achievement_card_earned_boron)) unlocked.add("B");
         assertEquals(1, unlocked.size());
         assertEquals("Card unlocked: " + unlocked.get(0), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineTheCardsShowAndTheRewardDrawsNone() throws Exception {
+        PlayServices.signIn(ctx);
+        ActivityController<Earned_cards> controller = Robolectric.buildActivity(Earned_cards.class).create();
+        PlayServices.goOffline(controller.get(), "mAchievementsClient_crd");
+        Earned_cards a = controller.start().postCreate(null).resume().visible().get();
+        idle();
+        assertEquals(View.GONE, a.findViewById(R.id.loadingPanel).getVisibility());
+
+        PlayServices.goOffline(a, "mAchievementsClient_crd");
+        click(a, R.id.unlock_card);
+        click(a, R.id.ad_dialog_yes_crd);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

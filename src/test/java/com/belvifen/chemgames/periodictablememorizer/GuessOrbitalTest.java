@@ -81,6 +81,15 @@ public class GuessOrbitalTest {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
+    /** Leaves only the picture on show in the game's list, answers it rightly and presses Continue. */
+    private static void answerAsTheLastPicture(GuessOrbital a) {
+        Orbital o = shown(a);
+        a.al.removeIf(e -> e != o);
+        answer(a, o.getN(), o.getL(), o.getM());
+        a.findViewById(R.id.contin).performClick();
+        idle();
+    }
+
     /** Answers every picture rightly and presses Continue after each. */
     private static void playRoundRight(GuessOrbital a) {
         for (int i = 0; i < 59; i++) {
@@ -149,11 +158,7 @@ public class GuessOrbitalTest {
         PlayServices.signIn(a0);
         GuessOrbital a = start();
         // The whole round is played above; here the picture on show is the last one left.
-        Orbital o = shown(a);
-        a.al.removeIf(e -> e != o);
-        answer(a, o.getN(), o.getL(), o.getM());
-        a.findViewById(R.id.contin).performClick();
-        idle();
+        answerAsTheLastPicture(a);
 
         assertTrue(shows(a, R.id.finalscreen_display));
         assertTrue(PlayServices.isUnlocked(a, R.string.achievement_orbital_diamond_master));
@@ -162,5 +167,16 @@ public class GuessOrbitalTest {
         assertFalse(shows(a, R.id.sign_in_link));
         // No errors: three cards drawn and named.
         assertTrue(text(a, R.id.cards_unlocked).matches("Cards unlocked: \\w*, \\w*, \\w*"));
+    }
+
+    @Test
+    public void offlineTheLastPictureStillBringsTheFinalScreen() throws Exception {
+        PlayServices.signIn(Robolectric.buildActivity(GuessOrbital.class).get());
+        GuessOrbital a = start();
+        PlayServices.goOffline(a, "mAchievementsClient_go");
+        answerAsTheLastPicture(a);
+
+        assertTrue(shows(a, R.id.finalscreen_display));
+        assertEquals(a.getString(R.string.orbital_cards_unlocked), text(a, R.id.cards_unlocked)); // no cards drawn
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -88,6 +89,15 @@ public class HomeTest {
         shadowOf(home).receiveResult(signIn, Activity.RESULT_OK, PlayServices.signInResult("Player"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Earned_cards.class.getName(), nextStarted(home));
+    }
+
+    @Test
+    public void aViewLinkOpensThePrivacyPage() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/open"));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://policy-alpha.example/privacy.html", next.getDataString());
     }
 
     @Test

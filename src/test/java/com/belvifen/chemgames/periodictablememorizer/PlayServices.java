@@ -9,8 +9,11 @@ import android.os.Looper;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.OfflineAchievementsClient;
 import com.google.android.gms.games.achievement.Achievement;
 import com.google.android.gms.games.achievement.AchievementBuffer;
+
+import java.lang.reflect.Field;
 
 /** Test support: plays the sign-in screen and reads Play Games achievements through the stand-ins. */
 public final class PlayServices {
@@ -42,5 +45,12 @@ public final class PlayServices {
             }
         }
         throw new IllegalArgumentException("no achievement " + id);
+    }
+
+    /** Puts the device offline for the screen: its Play Games client (field clientField) then fails to load. */
+    public static void goOffline(Object screen, String clientField) throws ReflectiveOperationException {
+        Field f = screen.getClass().getDeclaredField(clientField);
+        f.setAccessible(true);
+        f.set(screen, new OfflineAchievementsClient((Context) screen));
     }
 }

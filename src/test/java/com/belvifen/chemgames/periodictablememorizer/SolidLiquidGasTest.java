@@ -10,6 +10,8 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +66,17 @@ public class SolidLiquidGasTest {
         assertEquals("incorrect", a.result_input.getText().toString());
         assertEquals(View.VISIBLE, a.result_x.getVisibility());
         assertEquals("1/50", a.error_text.getText().toString());
+        CompareTest.tap(a.submit); // pressed again: the round is graded once
+        assertEquals("1/50", a.error_text.getText().toString());
+        a.showans.performClick();
+        CompareTest.tap(a.submit);
+        assertEquals("incorrect", a.result_input.getText().toString());
+
+        // the next pair's 30 seconds run out with its slots empty: an error
+        a.contin.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals("2/50", a.error_text.getText().toString());
+        assertEquals("incorrect", a.result_input.getText().toString());
     }
 
     @Test
@@ -88,5 +101,17 @@ public class SolidLiquidGasTest {
         assertTrue(a.error_count <= 5);
         assertTrue(PlayServices.isUnlocked(a, R.string.achievement_phase_diamond_master));
         assertEquals(View.VISIBLE, a.cards_unlocked.getVisibility());
+    }
+
+    @Test
+    public void offlineTheLastRoundStillBringsTheFinalScreen() throws Exception {
+        ActivityController<SolidLiquidGas> controller = Robolectric.buildActivity(SolidLiquidGas.class);
+        PlayServices.signIn(controller.get());
+        SolidLiquidGas a = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayServices.goOffline(a, "mAchievementsClient_sl");
+        playSet(a);
+        assertEquals(View.VISIBLE, a.finalscreenDisplay.getVisibility());
+        assertEquals("", a.cards_unlocked.getText().toString()); // no cards drawn
     }
 }
