@@ -75,6 +75,20 @@ public class CompareTest {
                 null, null, false));
     }
 
+    /** Plays the 50 rounds, the first wrong ones in descending order, and presses Continue after each. */
+    private static void play(CompareProperties cp, String mode, int wrong) {
+        for (int round = 1; round <= 50; round++) {
+            assertEquals(View.INVISIBLE, cp.findViewById(R.id.finalscreen_display).getVisibility());
+            List<Integer> order = ascending(cp, mode);
+            if (round <= wrong) {
+                Collections.reverse(order);
+            }
+            answer(cp, order);
+            cp.findViewById(R.id.contin).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** A finger's tap, which a view that is not clickable ignores. */
     static void tap(View v) {
         long now = SystemClock.uptimeMillis();
@@ -130,16 +144,7 @@ public class CompareTest {
         int[] cards = {3, 2, 1};
         for (int m = 0; m < MODES.length; m++) {
             CompareProperties cp = start(MODES[m]);
-            for (int round = 1; round <= 50; round++) {
-                assertEquals(View.INVISIBLE, cp.findViewById(R.id.finalscreen_display).getVisibility());
-                List<Integer> order = ascending(cp, MODES[m]);
-                if (round <= errors[m]) {
-                    Collections.reverse(order);
-                }
-                answer(cp, order);
-                cp.findViewById(R.id.contin).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            play(cp, MODES[m], errors[m]);
             assertEquals(View.VISIBLE, cp.findViewById(R.id.finalscreen_display).getVisibility());
             assertEquals(View.INVISIBLE, cp.findViewById(R.id.sign_in_link).getVisibility());
             assertEquals("Errors: " + errors[m] + "/50", text(cp, R.id.error_finaldisplay));
@@ -153,11 +158,7 @@ public class CompareTest {
         PlayServices.signIn(RuntimeEnvironment.getApplication());
         CompareProperties cp = start("elneg");
         PlayServices.goOffline(cp, "mAchievementsClient_cp");
-        for (int round = 1; round <= 50; round++) {
-            answer(cp, ascending(cp, "elneg"));
-            cp.findViewById(R.id.contin).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        play(cp, "elneg", 0);
         assertEquals(View.VISIBLE, cp.findViewById(R.id.finalscreen_display).getVisibility());
         assertEquals("", text(cp, R.id.cards_unlocked)); // no cards drawn
     }

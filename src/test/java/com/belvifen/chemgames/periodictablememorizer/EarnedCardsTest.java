@@ -141,7 +141,6 @@ public class EarnedCardsTest {
         idle();
         assertEquals(View.GONE, a.findViewById(R.id.loadingPanel).getVisibility());
 
-        PlayServices.goOffline(a, "mAchievementsClient_crd");
         click(a, R.id.unlock_card);
         click(a, R.id.ad_dialog_yes_crd);
         assertNull(ShadowToast.getTextOfLatestToast());
