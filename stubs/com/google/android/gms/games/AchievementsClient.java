@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class AchievementsClient {
-    private static final int STATE_LOCKED = 1;
     /** Achievement id -> state, for each process, keyed by its Application. */
     private static final Map<Context, Map<String, Integer>> STATES = new WeakHashMap<>();
 
@@ -35,7 +34,7 @@ public class AchievementsClient {
             if (known == null) {
                 known = new LinkedHashMap<>();
                 for (String id : achievementIds(app)) {
-                    known.put(id, STATE_LOCKED);
+                    known.put(id, Achievement.STATE_REVEALED);
                 }
                 STATES.put(app, known);
             }

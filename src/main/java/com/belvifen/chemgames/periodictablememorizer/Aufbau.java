@@ -4243,8 +4243,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         GoogleSignInClient signInClient = GoogleSignIn.getClient(this,
                 GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
         Intent intent = signInClient.getSignInIntent();
-        // Request code 9001 must match the check in onActivityResult.
-        startActivityForResult(intent, 9001);
+        startActivityForResult(intent, RC_SIGN_IN);
     }
 
     // Return true if user is signed in//
@@ -4288,7 +4287,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 9001) {
+        if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             // Only a successful interactive sign-in opens Earned_cards. Silent sign-in never does.
             if (result.isSuccess())
@@ -4544,11 +4543,10 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                     for (int i = 0; i < count; i++) {
                         Achievement saved_achievment = achievementBuffer.get(i);
 
-                        // State 0 is Achievement.STATE_UNLOCKED, so only revealed or hidden
-                        // achievements qualify. Every id compared here is a silver, gold, platinum
+                        // Only revealed or hidden achievements qualify. Every id compared here is a silver, gold, platinum
                         // or diamond tier reward that must never come out of a random card draw. A
                         // new tier achievement has to be added here or it becomes drawable.
-                        if(saved_achievment.getState() != 0 &&
+                        if(saved_achievment.getState() != Achievement.STATE_UNLOCKED &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_positions_silver)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_positions_gold)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_pblock_positions_silver)) &&
