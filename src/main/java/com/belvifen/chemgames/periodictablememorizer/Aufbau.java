@@ -4263,10 +4263,10 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             onConnected(account);
         }
         else {
-            GoogleSignInClient SignInClient00 = GoogleSignIn.getClient(this, signInOption);
+            GoogleSignInClient signInClient = GoogleSignIn.getClient(this, signInOption);
             // The listener is tied to this activity, so it is dropped if the activity stops before
             // the task finishes.
-            SignInClient00.silentSignIn().addOnCompleteListener(this,
+            signInClient.silentSignIn().addOnCompleteListener(this,
                     new OnCompleteListener<GoogleSignInAccount>() {
                         public void onComplete(@NonNull Task<GoogleSignInAccount> task)
                         {
@@ -4644,7 +4644,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                         // no candidates left, only the message is shown.
                         if(arl_ach.size() >= 1){
 
-                            r_ach1 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach1 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             // The returned task is not awaited; the label below is set right after
                             // the unlock request is sent.
                             mAchievementsClient_auf.unlockImmediate(r_ach1);
@@ -4670,7 +4670,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                         // at least two cards left
                         if(arl_ach.size() >= 2){
 
-                            r_ach1 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach1 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             // Removing the first pick before drawing again keeps the second draw
                             // from landing on the same id, so two different cards are unlocked.
                             // The list has at least two entries here, so one always remains for
@@ -4684,7 +4684,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                             // r_ach2 is not removed because no further draw follows. nextInt runs
                             // over the list that is now one shorter: 5 candidates become 4, and
                             // the index falls in 0..3.
-                            r_ach2 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach2 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             mAchievementsClient_auf.unlockImmediate(r_ach2);
 
                             Log.d("________________RACH2_______________", String.valueOf(r_ach2));
@@ -4700,7 +4700,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
                             // Only one card remains for a two-card reward, so the reward shrinks
                             // to that single card.
-                            r_ach1 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach1 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             mAchievementsClient_auf.unlockImmediate(r_ach1);
 
                             Log.d("________________RACH1_______________", String.valueOf(r_ach1));
@@ -4725,7 +4725,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                         // at least three cards left
                         if(arl_ach.size() >= 3){
 
-                            r_ach1 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach1 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             // Each pick is removed before the next draw so the three cards differ.
                             // With exactly 3 candidates the draws take every one, the last from a
                             // list of size 1.
@@ -4735,14 +4735,14 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                             Log.d("________________RACH1_______________", String.valueOf(r_ach1));
 
 
-                            r_ach2 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach2 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             arl_ach.remove(r_ach2);
                             mAchievementsClient_auf.unlockImmediate(r_ach2);
 
                             Log.d("________________RACH2_______________", String.valueOf(r_ach2));
 
 
-                            r_ach3 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach3 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             arl_ach.remove(r_ach3);
                             mAchievementsClient_auf.unlockImmediate(r_ach3);
 
@@ -4760,14 +4760,14 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
                             // Two cards remain for a three-card reward. Both are granted, and the
                             // first is removed before the second draw so they differ.
-                            r_ach1 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach1 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             arl_ach.remove(r_ach1);
                             mAchievementsClient_auf.unlockImmediate(r_ach1);
 
                             Log.d("________________RACH1_______________", String.valueOf(r_ach1));
 
 
-                            r_ach2 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach2 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             mAchievementsClient_auf.unlockImmediate(r_ach2);
 
                             Log.d("________________RACH2_______________", String.valueOf(r_ach2));
@@ -4784,7 +4784,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                         }
                         else if(arl_ach.size() >= 1){
                             // One card remains for a three-card reward, and it is granted alone.
-                            r_ach1 = arl_ach.get(new java.util.Random().nextInt(arl_ach.size()));
+                            r_ach1 = arl_ach.get(new Random().nextInt(arl_ach.size()));
                             mAchievementsClient_auf.unlockImmediate(r_ach1);
 
                             Log.d("________________RACH1_______________", String.valueOf(r_ach1));
@@ -4811,7 +4811,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
 
 
     // Maps an earned-card achievement id to its element symbol; returns "" when no id matches.
-    public String get_card_name_from_id(String block_name) {
+    public String get_card_name_from_id(String ach_id) {
         // The result starts empty and is overwritten by at most one branch. An id that matches
         // nothing leaves it unchanged, and callers need to treat that empty result as no card
         // rather than as a symbol.
@@ -4819,241 +4819,241 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         // Each branch calls getString again, so an unmatched id costs 118 resource lookups and 118
         // comparisons before falling through. Lawrencium is the 118th and last test, while
         // hydrogen matches on the first.
-        if (block_name.equals(getString(R.string.achievement_card_earned_hydrogen))) {
+        if (ach_id.equals(getString(R.string.achievement_card_earned_hydrogen))) {
             card_name = "H";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_helium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_helium))) {
             card_name = "He";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_lithium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_lithium))) {
             card_name = "Li";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_beryllium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_beryllium))) {
             card_name = "Be";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_boron))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_boron))) {
             card_name = "B";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_carbon))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_carbon))) {
             card_name = "C";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_nitrogen))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_nitrogen))) {
             card_name = "N";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_oxygen))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_oxygen))) {
             card_name = "O";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_fluorine))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_fluorine))) {
             card_name = "F";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_neon))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_neon))) {
             card_name = "Ne";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_sodium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_sodium))) {
             card_name = "Na";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_magnesium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_magnesium))) {
             card_name = "Mg";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_aluminium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_aluminium))) {
             card_name = "Al";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_silicon))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_silicon))) {
             card_name = "Si";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_phosphorous))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_phosphorous))) {
             card_name = "P";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_sulfur))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_sulfur))) {
             card_name = "S";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_chlorine))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_chlorine))) {
             card_name = "Cl";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_argon))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_argon))) {
             card_name = "Ar";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_potassium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_potassium))) {
             card_name = "K";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_calcium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_calcium))) {
             card_name = "Ca";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_scandium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_scandium))) {
             card_name = "Sc";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_titanium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_titanium))) {
             card_name = "Ti";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_vanadium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_vanadium))) {
             card_name = "V";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_chromium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_chromium))) {
             card_name = "Cr";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_manganese))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_manganese))) {
             card_name = "Mn";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_iron))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_iron))) {
             card_name = "Fe";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_cobalt))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_cobalt))) {
             card_name = "Co";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_nickel))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_nickel))) {
             card_name = "Ni";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_copper))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_copper))) {
             card_name = "Cu";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_zinc))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_zinc))) {
             card_name = "Zn";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_gallium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_gallium))) {
             card_name = "Ga";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_germanium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_germanium))) {
             card_name = "Ge";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_arsenic))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_arsenic))) {
             card_name = "As";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_selenium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_selenium))) {
             card_name = "Se";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_bromine))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_bromine))) {
             card_name = "Br";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_krypton))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_krypton))) {
             card_name = "Kr";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_rubidium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_rubidium))) {
             card_name = "Rb";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_strontium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_strontium))) {
             card_name = "Sr";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_yttrium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_yttrium))) {
             card_name = "Y";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_zirconium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_zirconium))) {
             card_name = "Zr";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_niobium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_niobium))) {
             card_name = "Nb";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_molybdenum))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_molybdenum))) {
             card_name = "Mo";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_technetium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_technetium))) {
             card_name = "Tc";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_ruthenium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_ruthenium))) {
             card_name = "Ru";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_rhodium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_rhodium))) {
             card_name = "Rh";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_palladium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_palladium))) {
             card_name = "Pd";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_silver))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_silver))) {
             card_name = "Ag";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_cadmium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_cadmium))) {
             card_name = "Cd";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_indium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_indium))) {
             card_name = "In";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_tin))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_tin))) {
             card_name = "Sn";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_antimony))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_antimony))) {
             card_name = "Sb";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_tellurium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_tellurium))) {
             card_name = "Te";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_iodine))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_iodine))) {
             card_name = "I";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_xenon))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_xenon))) {
             card_name = "Xe";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_cesium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_cesium))) {
             card_name = "Cs";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_barium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_barium))) {
             card_name = "Ba";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_hafnium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_hafnium))) {
             card_name = "Hf";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_tantalum))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_tantalum))) {
             card_name = "Ta";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_tungsten))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_tungsten))) {
             card_name = "W";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_rhenium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_rhenium))) {
             card_name = "Re";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_osmium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_osmium))) {
             card_name = "Os";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_iridium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_iridium))) {
             card_name = "Ir";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_platinum))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_platinum))) {
             card_name = "Pt";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_gold))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_gold))) {
             card_name = "Au";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_mercury))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_mercury))) {
             card_name = "Hg";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_thallium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_thallium))) {
             card_name = "Tl";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_lead))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_lead))) {
             card_name = "Pb";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_bismuth))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_bismuth))) {
             card_name = "Bi";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_polonium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_polonium))) {
             card_name = "Po";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_astatine))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_astatine))) {
             card_name = "At";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_radon))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_radon))) {
             card_name = "Rn";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_francium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_francium))) {
             card_name = "Fr";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_radium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_radium))) {
             card_name = "Ra";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_rutherfordium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_rutherfordium))) {
             card_name = "Rf";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_dubnium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_dubnium))) {
             card_name = "Db";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_seaborgium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_seaborgium))) {
             card_name = "Sg";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_bohrium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_bohrium))) {
             card_name = "Bh";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_hassium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_hassium))) {
             card_name = "Hs";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_meitnerium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_meitnerium))) {
             card_name = "Mt";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_darmstadtium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_darmstadtium))) {
             card_name = "Ds";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_roentgenium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_roentgenium))) {
             card_name = "Rg";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_copernicium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_copernicium))) {
             card_name = "Cn";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_nihonium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_nihonium))) {
             card_name = "Nh";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_flerovium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_flerovium))) {
             card_name = "Fl";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_moscovium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_moscovium))) {
             card_name = "Mc";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_livermorium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_livermorium))) {
             card_name = "Lv";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_tennessine))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_tennessine))) {
             card_name = "Ts";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_oganesson))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_oganesson))) {
             card_name = "Og";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_lanthanum))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_lanthanum))) {
             card_name = "La";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_cerium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_cerium))) {
             card_name = "Ce";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_praseodymium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_praseodymium))) {
             card_name = "Pr";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_neodymium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_neodymium))) {
             card_name = "Nd";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_promethium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_promethium))) {
             card_name = "Pm";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_samarium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_samarium))) {
             card_name = "Sm";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_europium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_europium))) {
             card_name = "Eu";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_gadolinium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_gadolinium))) {
             card_name = "Gd";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_terbium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_terbium))) {
             card_name = "Tb";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_dysprosium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_dysprosium))) {
             card_name = "Dy";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_holmium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_holmium))) {
             card_name = "Ho";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_erbium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_erbium))) {
             card_name = "Er";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_thulium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_thulium))) {
             card_name = "Tm";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_ytterbium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_ytterbium))) {
             card_name = "Yb";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_lutetium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_lutetium))) {
             card_name = "Lu";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_actinium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_actinium))) {
             card_name = "Ac";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_thorium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_thorium))) {
             card_name = "Th";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_protactinium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_protactinium))) {
             card_name = "Pa";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_uranium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_uranium))) {
             card_name = "U";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_neptunium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_neptunium))) {
             card_name = "Np";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_plutonium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_plutonium))) {
             card_name = "Pu";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_americium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_americium))) {
             card_name = "Am";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_curium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_curium))) {
             card_name = "Cm";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_berkelium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_berkelium))) {
             card_name = "Bk";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_californium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_californium))) {
             card_name = "Cf";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_einsteinium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_einsteinium))) {
             card_name = "Es";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_fermium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_fermium))) {
             card_name = "Fm";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_mendelevium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_mendelevium))) {
             card_name = "Md";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_nobelium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_nobelium))) {
             card_name = "No";
-        } else if (block_name.equals(getString(R.string.achievement_card_earned_lawrencium))) {
+        } else if (ach_id.equals(getString(R.string.achievement_card_earned_lawrencium))) {
             card_name = "Lr";
         }
         // The return value is only ever one of the symbol literals assigned above or the initial

@@ -1278,28 +1278,28 @@ public class Aufbau_info extends AppCompatActivity {
 
     /**
      * Shows the two arrows of one orbital according to one pattern character: '2' shows both, '1'
-     * shows only a, '0' hides both. Any other character leaves both views as they were, so callers
+     * shows only view1, '0' hides both. Any other character leaves both views as they were, so callers
      * rely on reset_orbital_status having hidden them first.
      */
-    public void set_arrows_correct(char s, View a, View b){
-        if(s=='2'){
-            a.setVisibility(View.VISIBLE);
-            b.setVisibility(View.VISIBLE);
-        }else if(s=='1'){
-            a.setVisibility(View.VISIBLE);
-            b.setVisibility(View.INVISIBLE);
-        }else if(s=='0'){
-            a.setVisibility(View.INVISIBLE);
-            b.setVisibility(View.INVISIBLE);
+    public void set_arrows_correct(char orbitalStatus, View view1, View view2){
+        if(orbitalStatus=='2'){
+            view1.setVisibility(View.VISIBLE);
+            view2.setVisibility(View.VISIBLE);
+        }else if(orbitalStatus=='1'){
+            view1.setVisibility(View.VISIBLE);
+            view2.setVisibility(View.INVISIBLE);
+        }else if(orbitalStatus=='0'){
+            view1.setVisibility(View.INVISIBLE);
+            view2.setVisibility(View.INVISIBLE);
         }
     }
 
     /**
-     * Looks up the pattern whose id equals random and applies it to all 59 orbitals. If no Atom
+     * Looks up the pattern whose id equals symbol and applies it to all 59 orbitals. If no Atom
      * matches, nothing is drawn and the diagram keeps the hidden state left by
      * reset_orbital_status.
      */
-    public void set_correct_status(int random){
+    public void set_correct_status(int symbol){
 
         // The loop does not stop at the first match. Every Atom with an equal id is applied, and
         // the later ones overwrite the earlier ones. The ids in al are all different, so only one
@@ -1307,7 +1307,7 @@ public class Aufbau_info extends AppCompatActivity {
         for(int i=0; i<al.size(); i++){
             Atom ato = al.get(i);
             // These are int resource ids, so == compares the values directly and needs no equals.
-            if(ato.getSymbol()==random){
+            if(ato.getSymbol()==symbol){
                 String f = ato.getConfig();
                 char[] array=f.toCharArray();
 

@@ -1388,7 +1388,7 @@ public class BondTetris extends AppCompatActivity implements
      * the non-immediate call. The same tier then sets how many random cards unlock_cards gives
      * out.
      */
-    private void checkForAchievements(int numBoxtaps) {
+    private void checkForAchievements(int errors) {
         if (isSignedIn() && mAchievementsClient_bt != null) {
             // Reached only with a cached account and a non-null achievements client.
             Log.d("________________function called_______________", "non null");
@@ -1404,25 +1404,24 @@ public class BondTetris extends AppCompatActivity implements
                 // "low", so this branch is the one that runs.
                 if (number_questions.equalsIgnoreCase("low"))  {//Level low
 
-                    // numBoxtaps is the error count passed in from next(). The bands are: more
-                    // than 30 gives no tier, 16-30 silver, 11-15 gold, 6-10 platinum, and 5 or
-                    // fewer diamond. For example, 12 errors unlocks the gold tier and sets
-                    // ach_state 2, so two cards follow. The bands are checked from the top, so
-                    // each count falls into exactly one of them.
-                    if(numBoxtaps>30){ ach_state = 0; }
-                    else if(numBoxtaps<=30 && numBoxtaps>15){
+                    // The bands are: more than 30 errors gives no tier, 16-30 silver, 11-15 gold,
+                    // 6-10 platinum, and 5 or fewer diamond. For example, 12 errors unlocks the
+                    // gold tier and sets ach_state 2, so two cards follow. The bands are checked
+                    // from the top, so each count falls into exactly one of them.
+                    if(errors>30){ ach_state = 0; }
+                    else if(errors<=30 && errors>15){
                         ach_state = 1;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_electronegativity_silver_master));
                     }
-                    else if(numBoxtaps<=15 && numBoxtaps>10){
+                    else if(errors<=15 && errors>10){
                         ach_state = 2;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_electronegativity_gold_master));
                     }
-                    else if(numBoxtaps<=10 && numBoxtaps>5){
+                    else if(errors<=10 && errors>5){
                         ach_state = 2;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_electronegativity_platinum_master));
                     }
-                    else if(numBoxtaps<=5){
+                    else if(errors<=5){
                         ach_state = 10;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_electronegativity_diamond_master));
                     }
@@ -1435,20 +1434,20 @@ public class BondTetris extends AppCompatActivity implements
 
                     // These are the same bands as for electronegativity: more than 30 errors gives
                     // nothing, 16-30 silver, 11-15 gold, 6-10 platinum, and 5 or fewer diamond.
-                    if(numBoxtaps>30){ ach_state = 0; }
-                    else if(numBoxtaps<=30 && numBoxtaps>15){
+                    if(errors>30){ ach_state = 0; }
+                    else if(errors<=30 && errors>15){
                         ach_state = 1;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_atomic_radius_silver_master));
                     }
-                    else if(numBoxtaps<=15 && numBoxtaps>10){
+                    else if(errors<=15 && errors>10){
                         ach_state = 2;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_atomic_radius_gold_master));
                     }
-                    else if(numBoxtaps<=10 && numBoxtaps>5){
+                    else if(errors<=10 && errors>5){
                         ach_state = 2;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_atomic_radius_platinum_master));
                     }
-                    else if(numBoxtaps<=5){
+                    else if(errors<=5){
                         ach_state = 10;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_atomic_radius_diamond_master));
                     }
@@ -1461,20 +1460,20 @@ public class BondTetris extends AppCompatActivity implements
                     // These are the same bands again: 16-30 errors gives silver with one card,
                     // 11-15 gold and 6-10 platinum give two cards, and 5 or fewer gives diamond
                     // with three cards.
-                    if(numBoxtaps>30){ ach_state = 0; }
-                    else if(numBoxtaps<=30 && numBoxtaps>15){
+                    if(errors>30){ ach_state = 0; }
+                    else if(errors<=30 && errors>15){
                         ach_state = 1;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_ionization_energy_silver_master));
                     }
-                    else if(numBoxtaps<=15 && numBoxtaps>10){
+                    else if(errors<=15 && errors>10){
                         ach_state = 2;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_ionization_energy_gold_master));
                     }
-                    else if(numBoxtaps<=10 && numBoxtaps>5){
+                    else if(errors<=10 && errors>5){
                         ach_state = 2;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_ionization_energy_platinum_master));
                     }
-                    else if(numBoxtaps<=5){
+                    else if(errors<=5){
                         ach_state = 10;
                         mAchievementsClient_bt.unlock(getString(R.string.achievement_ionization_energy_diamond_master));
                     }

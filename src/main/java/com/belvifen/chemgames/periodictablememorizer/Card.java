@@ -9,7 +9,7 @@ public class Card {
     protected int card_image;
     protected int card_image_back;
     protected int status;
-    protected String ach_ad;
+    protected String ach_id;
 
     /**
      * Default card: hydrogen, no view, ad icon on both faces, status 0.
@@ -22,21 +22,21 @@ public class Card {
         this.card_image = R.drawable.ic_ad_icon;
         this.card_image_back = R.drawable.ic_ad_icon;
         this.status = 0;
-        this.ach_ad = "cucu";
+        this.ach_id = "cucu";
 
     }
 
     /**
      * The image arguments are drawable ids; symbole is a string resource id.
      */
-    public Card(int symbole, LinearLayout card_view, int card_image, int card_image_back, int status, String ach_ad) {
+    public Card(int symbole, LinearLayout card_view, int card_image, int card_image_back, int status, String ach_id) {
 
         this.symbole = symbole ;
         this.card_view = card_view ;
         this.card_image = card_image;
         this.card_image_back = card_image_back;
         this.status = status;
-        this.ach_ad = ach_ad;
+        this.ach_id = ach_id;
     }
 
     public int getSymbole() {
@@ -59,7 +59,7 @@ public class Card {
         return status;
     }
 
-    public String getAchievementAd() { return ach_ad; }
+    public String getAchievementId() { return ach_id; }
 
     /**
      * Status is the only field that can change after construction.

@@ -1054,49 +1054,49 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
                     // in slot 1 and the third in slot 4. This relies on the four values being
                     // distinct, which the draw loop ensures; with a tie, the first matching
                     // element would fill two slots.
-                    ArrayList<Float> electronegativity_l = new ArrayList<>();
-                    electronegativity_l.add(property_value(sel_1));
-                    electronegativity_l.add(property_value(sel_2));
-                    electronegativity_l.add(property_value(sel_3));
-                    electronegativity_l.add(property_value(sel_4));
-                    Collections.sort(electronegativity_l);
+                    ArrayList<Float> values_l = new ArrayList<>();
+                    values_l.add(property_value(sel_1));
+                    values_l.add(property_value(sel_2));
+                    values_l.add(property_value(sel_3));
+                    values_l.add(property_value(sel_4));
+                    Collections.sort(values_l);
 
                     // The sorted list holds boxed Float and property_value a primitive float, so ==
                     // unboxes and compares the numbers, not references.
-                    if (electronegativity_l.get(0)==property_value(sel_1))
+                    if (values_l.get(0)==property_value(sel_1))
                         textview_elem1ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(0)==property_value(sel_2))
+                    else if (values_l.get(0)==property_value(sel_2))
                         textview_elem1ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(0)==property_value(sel_3))
+                    else if (values_l.get(0)==property_value(sel_3))
                         textview_elem1ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(0)==property_value(sel_4))
+                    else if (values_l.get(0)==property_value(sel_4))
                         textview_elem1ans.setText(sel_4.symbole);
 
-                    if (electronegativity_l.get(1)==property_value(sel_1))
+                    if (values_l.get(1)==property_value(sel_1))
                         textview_elem2ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(1)==property_value(sel_2))
+                    else if (values_l.get(1)==property_value(sel_2))
                         textview_elem2ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(1)==property_value(sel_3))
+                    else if (values_l.get(1)==property_value(sel_3))
                         textview_elem2ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(1)==property_value(sel_4))
+                    else if (values_l.get(1)==property_value(sel_4))
                         textview_elem2ans.setText(sel_4.symbole);
 
-                    if (electronegativity_l.get(2)==property_value(sel_1))
+                    if (values_l.get(2)==property_value(sel_1))
                         textview_elem3ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(2)==property_value(sel_2))
+                    else if (values_l.get(2)==property_value(sel_2))
                         textview_elem3ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(2)==property_value(sel_3))
+                    else if (values_l.get(2)==property_value(sel_3))
                         textview_elem3ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(2)==property_value(sel_4))
+                    else if (values_l.get(2)==property_value(sel_4))
                         textview_elem3ans.setText(sel_4.symbole);
 
-                    if (electronegativity_l.get(3)==property_value(sel_1))
+                    if (values_l.get(3)==property_value(sel_1))
                         textview_elem4ans.setText(sel_1.symbole);
-                    else if (electronegativity_l.get(3)==property_value(sel_2))
+                    else if (values_l.get(3)==property_value(sel_2))
                         textview_elem4ans.setText(sel_2.symbole);
-                    else if (electronegativity_l.get(3)==property_value(sel_3))
+                    else if (values_l.get(3)==property_value(sel_3))
                         textview_elem4ans.setText(sel_3.symbole);
-                    else if (electronegativity_l.get(3)==property_value(sel_4))
+                    else if (values_l.get(3)==property_value(sel_4))
                         textview_elem4ans.setText(sel_4.symbole);
                 }
             });

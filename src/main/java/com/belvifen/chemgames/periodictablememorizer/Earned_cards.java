@@ -260,8 +260,8 @@ public class Earned_cards extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Starts ScrollviewLevels without finishing this activity, so Back returns here.
-                Intent share_earned = new Intent(Earned_cards.this, ScrollviewLevels.class);
-                startActivity(share_earned);
+                Intent new_activity = new Intent(Earned_cards.this, ScrollviewLevels.class);
+                startActivity(new_activity);
             }
         });
 
@@ -1670,7 +1670,7 @@ public class Earned_cards extends AppCompatActivity {
                 AchievementBuffer ac = task.isSuccessful() ? task.getResult().get() : null;
                 for (int i = 0; ac != null && i < ac.getCount(); i++) {
                     Achievement a = ac.get(i);
-                    if (a.getAchievementId().equals(c1.getAchievementAd())) {
+                    if (a.getAchievementId().equals(c1.getAchievementId())) {
                         // setStatus is only ever called with 1 in this file, so a card's status
                         // can go from 0 to 1 here but never back.
                         if (a.getState() == Achievement.STATE_UNLOCKED) {

@@ -8,7 +8,7 @@ public class GoogleApiClient_Singleton {
 
     private static GoogleApiClient_Singleton instance;
 
-    private static AchievementsClient mGoogleApiClient;
+    private static AchievementsClient mAchievementsClient;
 
 
 
@@ -18,19 +18,19 @@ public class GoogleApiClient_Singleton {
 
 
     /**
-     * Only the first call's client is kept; later calls ignore gak, even when the first was null.
+     * Only the first call's client is kept; later calls ignore theirs, even when the first was null.
      */
-    public static GoogleApiClient_Singleton getInstance(AchievementsClient gak) {
+    public static GoogleApiClient_Singleton getInstance(AchievementsClient client) {
 
         if (instance == null)
             {
 
             instance = new GoogleApiClient_Singleton();
 
-            if (mGoogleApiClient == null)
+            if (mAchievementsClient == null)
             {
 
-                mGoogleApiClient = gak;
+                mAchievementsClient = client;
                 }
 
 
@@ -42,9 +42,9 @@ public class GoogleApiClient_Singleton {
     /**
      * Null until getInstance has been called with a client.
      */
-    public AchievementsClient get_GoogleApiClient() {
+    public AchievementsClient get_AchievementsClient() {
 
-        return mGoogleApiClient;
+        return mAchievementsClient;
     }
 
     }

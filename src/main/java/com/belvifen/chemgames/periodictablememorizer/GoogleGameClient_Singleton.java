@@ -22,9 +22,9 @@ public class GoogleGameClient_Singleton {
 
 
     /**
-     * The first call fixes the client; later arguments are ignored, even when the first was null.
+     * Only the first call's client is stored; later arguments are ignored.
      */
-    public static GoogleGameClient_Singleton getInstance(GamesClient gak) {
+    public static GoogleGameClient_Singleton getInstance(GamesClient client) {
 
         if (instance == null)
             {
@@ -34,7 +34,7 @@ public class GoogleGameClient_Singleton {
             if (mGamesClient == null)
             {
 
-                mGamesClient = gak;
+                mGamesClient = client;
                 }
 
 

@@ -18,9 +18,9 @@ public class GoogleSignIn_Singleton {
 
 
     /**
-     * Only the first call's client is kept; later calls ignore gak, even when the first was null.
+     * Only the first call's client is kept; later calls ignore theirs, even when the first was null.
      */
-    public static GoogleSignIn_Singleton getInstance(GoogleSignInClient gak) {
+    public static GoogleSignIn_Singleton getInstance(GoogleSignInClient client) {
 
         if (instance == null)
             {
@@ -30,7 +30,7 @@ public class GoogleSignIn_Singleton {
             if (mGoogleSignInClient == null)
             {
 
-                mGoogleSignInClient = gak;
+                mGoogleSignInClient = client;
                 }
 
 

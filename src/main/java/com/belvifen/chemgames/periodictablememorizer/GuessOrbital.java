@@ -1114,15 +1114,14 @@ public class GuessOrbital extends AppCompatActivity implements View.OnTouchListe
      * Drops every entry whose image_id equals the answered drawable, then shows a random remaining
      * orbital and starts a fresh 30 second timer. When only one entry is left, it is not removed
      * and the round ends instead. With the 59 orbitals in al, the first 58 presses of Continue
-     * move to a new image, and the press after the 59th shows the final screen. oa must not be
-     * empty, because the final branch never draws from it.
+     * move to a new image, and the 59th press shows the final screen.
      */
     protected void remove_orb_from_db(ArrayList<Orbital> oa,int drawable) {
         if(oa.size()>1){
             oa.removeIf(e-> e.image_id==drawable);
-            Orbital newdrawable=oa.get(new Random().nextInt(oa.size()));
-            orbital_image.setImageResource(newdrawable.getOrbImage());
-            orbital_image.setTag(newdrawable.getOrbImage());
+            Orbital next_orbital=oa.get(new Random().nextInt(oa.size()));
+            orbital_image.setImageResource(next_orbital.getOrbImage());
+            orbital_image.setTag(next_orbital.getOrbImage());
 
             if(t != null){
                 t.cancel();
@@ -1141,11 +1140,10 @@ public class GuessOrbital extends AppCompatActivity implements View.OnTouchListe
             finalscreenDisplay.bringToFront();
             errorFinaldisplay.setText("Errors: "+error_count);
             submit.setClickable(false);
-            int a=error_count;
             // Cards and achievements are handled only when an account is signed in and an
             // achievements client exists. Otherwise only the sign-in link is shown.
             if(isSignedIn() && mAchievementsClient_go!=null) {
-                checkForAchievements(a);
+                checkForAchievements(error_count);
                 cards_unlocked.setVisibility(View.VISIBLE);
                 see_my_cards.setVisibility(View.VISIBLE);
                 sign_in_link.setVisibility(View.INVISIBLE);

@@ -174,7 +174,7 @@ public class GuessOrbital_info extends AppCompatActivity {
                 // R.drawable.d_3dxy.
                 orbital_name = get_orbital_name_from_your_answer();
                 for (int i = 0; i < al.size(); i++) {
-                    Orbital ii = (Orbital) al.get(i);
+                    Orbital ii = al.get(i);
                     // No table entry carries R.string.orb_null. When the lookup finds no case,
                     // nothing matches and the previous image stays on screen.
                     if (ii.getOrbName() == (orbital_name)) {
@@ -946,7 +946,7 @@ public class GuessOrbital_info extends AppCompatActivity {
         // Shows 1s before any submit, matching spinner_n's first item "1". The setSelection(0)
         // that follows must stay after setOnItemSelectedListener so that the first layout builds
         // the l and m spinners through the listener.
-        Orbital temp = (Orbital) al.get(0);
+        Orbital temp = al.get(0);
         orbital_image.setImageResource(temp.getOrbImage());
         orbital_image.setTag(temp.getOrbImage());
 
@@ -1112,7 +1112,7 @@ public class GuessOrbital_info extends AppCompatActivity {
     public int show_correct_qn(int correct_answer){
         int temp = 0;
         for (int i = 0; i < al.size(); i++) {
-            Orbital ii = (Orbital) al.get(i);
+            Orbital ii = al.get(i);
 
             // Matches on the image id, not on the name id that the submit handler uses.
             if (ii.getOrbImage() == correct_answer) {

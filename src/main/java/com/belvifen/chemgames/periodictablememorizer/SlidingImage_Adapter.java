@@ -55,9 +55,9 @@ public class SlidingImage_Adapter extends PagerAdapter {
     }
 
     /**
-     * Returns the drawable resource id at pos, not a position. An out-of-range pos throws.
+     * Returns the drawable resource id at pos. An out-of-range pos throws.
      */
-    public int get_image_position(int pos){
+    public int get_image(int pos){
         return IMAGES.get(pos);
     }
 

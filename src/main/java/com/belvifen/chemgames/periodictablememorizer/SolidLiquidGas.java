@@ -834,8 +834,7 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
         View.DragShadowBuilder shadow = new View.DragShadowBuilder(v);
         // The clip data carries the tile's view id name. The drop code reads element_dragged
         // rather than this data.
-        String abc = v.getResources().getResourceEntryName(v.getId());
-        v.startDragAndDrop(ClipData.newPlainText("id", abc), shadow, v, 0);
+        v.startDragAndDrop(ClipData.newPlainText("id", v.getResources().getResourceEntryName(v.getId())), shadow, v, 0);
         if (v == elem1) {
             element_dragged = rand_el_1;
         } else if (v == elem2) {
@@ -931,14 +930,14 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
                     // the element with 1811 lands in slot 1. The pick loop makes the two values
                     // differ, so exactly one branch of each if pair matches. The list entries are
                     // unboxed before ==, so values are compared, not objects.
-                    ArrayList<Float> arrayList = new ArrayList<Float>();
-                    arrayList.add(sel1.melting_point);
-                    arrayList.add(sel2.melting_point);
-                    Collections.sort(arrayList);
-                    if(arrayList.get(1) == sel1.melting_point)textview_elem1ans.setText(sel1.symbole);
-                    else if (arrayList.get(1) == sel2.melting_point)textview_elem1ans.setText(sel2.symbole);
-                    if(arrayList.get(0) == sel1.melting_point)textview_elem2ans.setText(sel1.symbole);
-                    else if (arrayList.get(0) == sel2.melting_point)textview_elem2ans.setText(sel2.symbole);
+                    ArrayList<Float> melting_points = new ArrayList<Float>();
+                    melting_points.add(sel1.melting_point);
+                    melting_points.add(sel2.melting_point);
+                    Collections.sort(melting_points);
+                    if(melting_points.get(1) == sel1.melting_point)textview_elem1ans.setText(sel1.symbole);
+                    else if (melting_points.get(1) == sel2.melting_point)textview_elem1ans.setText(sel2.symbole);
+                    if(melting_points.get(0) == sel1.melting_point)textview_elem2ans.setText(sel1.symbole);
+                    else if (melting_points.get(0) == sel2.melting_point)textview_elem2ans.setText(sel2.symbole);
 
 
                 }
@@ -1296,11 +1295,11 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
                 });
 
         if(isSignedIn()){
-            GamesClient device = GoogleGameClient_Singleton.getInstance(null).get_GoogleGamesClient();
+            GamesClient games_c = GoogleGameClient_Singleton.getInstance(null).get_GoogleGamesClient();
             // Popups from the games service are anchored to gps_popup, at the top centre of the
             // screen.
-            device.setViewForPopups(findViewById(R.id.gps_popup));
-            device.setGravityForPopups(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+            games_c.setViewForPopups(findViewById(R.id.gps_popup));
+            games_c.setGravityForPopups(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         }
 
     }
