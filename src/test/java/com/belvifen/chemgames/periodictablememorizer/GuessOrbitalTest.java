@@ -154,8 +154,7 @@ public class GuessOrbitalTest {
 
     @Test
     public void signedInPlayerGetsTheOrbitalAchievementAndCards() {
-        GuessOrbital a0 = Robolectric.buildActivity(GuessOrbital.class).get();
-        PlayServices.signIn(a0);
+        PlayServices.signIn(Robolectric.buildActivity(GuessOrbital.class).get());
         GuessOrbital a = start();
         // The whole round is played above; here the picture on show is the last one left.
         answerAsTheLastPicture(a);

@@ -88,8 +88,7 @@ public class LevelsTest {
 
     @Test
     public void aSignedInPlayerGetsThePositionsAchievement() {
-        Activity home = Robolectric.buildActivity(RecyclerViewLevelsKnownElement.class).get();
-        PlayServices.signIn(home);
+        PlayServices.signIn(Robolectric.buildActivity(RecyclerViewLevelsKnownElement.class).get());
         Levels_opt a = start(levelIntent(RecyclerViewLevelsKnownElement.class, R.id.f_block));
         shadowOf(Looper.getMainLooper()).idle();
         playRight(a);
@@ -126,7 +125,7 @@ public class LevelsTest {
     }
 
     private static Intent levelIntent(Class<?> picker, int tile) {
-        Activity p = (Activity) Robolectric.buildActivity((Class<? extends Activity>) picker).setup().get();
+        Activity p = Robolectric.buildActivity((Class<? extends Activity>) picker).setup().get();
         p.findViewById(tile).performClick();
         return shadowOf(p).getNextStartedActivity();
     }
