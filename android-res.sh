@@ -19,7 +19,7 @@ for d in $t/aar-x/*; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    # androidx.cardview's R is first-commit code in src/main/java.
+    # androidx.cardview's R is kept by hand in src/main/java.
     [ "$p" != androidx.cardview ] && pkgs+=("$p")
   fi
 done

@@ -146,8 +146,8 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
     Element elem;
     TextView time, error;
     /**
-     * Read once in onCreate. Only "Group", "Element_list", "Random" and "Whole" fill the element
-     * list.
+     * Read once in onCreate. Only "Group", "Random" and "Whole" fill the element list;
+     * "Element_list" leaves it empty.
      */
     String level_type;
     String s;
@@ -356,7 +356,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         s = intent.getStringExtra("type");
-        // This must be one of "Group", "Element_list", "Random" or "Whole". It is compared with
+        // This must be one of "Group", "Random" or "Whole". It is compared with
         // equals and has no null check, so a launch without this extra throws a
         // NullPointerException when the list is filled. Any other value leaves l empty, and the
         // first random pick then throws.
@@ -1035,7 +1035,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         // Here add_element_for_level decides which elements end up in l, so l can be shorter than
         // 118 and does not line up with al by index. By the time of the first pick, l must hold at
         // least one element: nextInt(l.size()) with a size of 0 throws an
-        // IllegalArgumentException. This branch leaves every symbol on the table visible.
+        // IllegalArgumentException.
         if(level_type.equals("Group") || level_type.equals("Element_list")){ //receive group or custom list as elements array
             add_element_for_level(hydrogen);
             add_element_for_level(helium);
@@ -1276,7 +1276,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
             l.add(oganesson);
 
             // Hides the symbol text of every element, so in "Random" and "Whole" the table shows
-            // only the boxes. The other branch never hides them.
+            // only the boxes.
             for(int i=0; i<l.size();++i){
                 l.get(i).getTextView().setVisibility(View.INVISIBLE);//hide the element symbol
             }
@@ -2990,8 +2990,8 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 // cov char to array for indecdual access
                 char[] final_config_arr = final_config.toCharArray();
                 // This loops over the config length, not the status length, so a config longer
-                // than 59 characters keeps writing to the 1s arrows through the default in
-                // get_orbital_from_index.
+                // than 59 characters keeps writing to the 1s arrows that get_orbital_from_index
+                // starts with.
                 for (int j=0;j<final_config.length();j++){
                     char element_config = final_config_arr[j];
                     // Slot 1 is the arrow shown first and slot 2 the one shown second, matching
@@ -3728,7 +3728,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
         } else if (textview_random.getText().equals("La")) {
             // The lanthanides come after the period-7 main-group and transition branches. Branch
             // order does not change which branch runs, because the symbols are distinct. It only
-            // changes how many comparisons happen first: lanthanum needs 87. This run fills boxes
+            // changes how many comparisons happen first: lanthanum needs 89. This run fills boxes
             // 57 to 71 in atomic-number order.
             if (pos == 0) place_animation(R.string.lanthanum);
             else place_animation_corrent(R.string.lanthanum);
@@ -4139,7 +4139,7 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                 while(elementOrderList.size() > 50)
                 {
                     // Each removed element is greyed on screen, loses its drop target and is taken
-                    // out of the order list. This keeps the board and the list the same size.
+                    // out of the order list. This keeps the board in step with the list.
                     Element element = elementOrderList.get(new Random().nextInt(elementOrderList.size()));
                     //remove from screen
                     element.getPosition().setOnDragListener(null);

@@ -517,8 +517,8 @@ public class BondTetris extends AppCompatActivity implements
         Element e106=new Element(R.string.seaborgium,R.string.seaborgium_hint,R.string.seaborgium_info,R.string.seaborgium_name,R.string.tmetals,box106,textview_seaborgium,R.string.seaborgium_el_config,0.0F,7.8F,00,0F,0F,00);
         Element e107=new Element(R.string.bohrium,R.string.bohrium_hint,R.string.bohrium_info,R.string.bohrium_name,R.string.tmetals,box107,textview_bohrium,R.string.bohrium_el_config,0.0F,7.7F,00,0F,0F,00);
         Element e108=new Element(R.string.hassium,R.string.hassium_hint,R.string.hassium_info,R.string.hassium_name,R.string.tmetals,box108,textview_hassium,R.string.hassium_el_config,0.0F,7.6F,00,0F,0F,00);
-        // From here on every numeric argument is the int literal 00. It widens to 0.0F for the
-        // float parameters, so these entries carry only zeros.
+        // From here on every numeric argument is zero, written as 0.0F or as the int literal 00,
+        // which widens to 0.0F for the float parameters.
         Element e109=new Element(R.string.meitnerium,R.string.meitnerium_hint,R.string.meitnerium_info,R.string.meitnerium_name,R.string.unknown_type,box109,textview_meitnerium,R.string.meitnerium_el_config,0.0F,00,00,00,00,00);
         Element e110=new Element(R.string.darmstadtium,R.string.darmstadtium_hint,R.string.darmstadtium_info,R.string.darmstadtium_name,R.string.unknown_type,box110,textview_darmstadtium,R.string.darmstadtium_el_config,00,00,00,00,00,00);
         Element e111=new Element(R.string.roentgenium,R.string.roentgenium_hint,R.string.roentgenium_info,R.string.roentgenium_name,R.string.unknown_type,box111,textview_roentgenium,R.string.roentgenium_el_config,0.0F,00,00,00,00,00);
@@ -801,10 +801,8 @@ public class BondTetris extends AppCompatActivity implements
                 // The highlight is cleared before the listener is removed, because this cell will
                 // not receive the ACTION_DRAG_ENDED that would reset it otherwise.
                 v.setBackgroundResource(R.drawable.box2_unknown);
-                // Removing the listener makes each cell accept only one drop. Once removed, the
-                // cell gets no more drag events, including ACTION_DRAG_ENDED, so its background is
-                // reset here first. A new round only gets all 36 listeners back through
-                // recreate().
+                // Removing the listener makes each cell accept only one drop. A new round only gets
+                // all 36 listeners back through recreate().
                 v.setOnDragListener(null);
                 showans.setVisibility(View.VISIBLE);
                 // The answer view is shown on every drop, with the fixed text "drop".

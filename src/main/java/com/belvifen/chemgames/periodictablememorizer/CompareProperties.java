@@ -129,7 +129,7 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
         // number_questions is fixed to "low" here, so a game is 50 rounds. checkForAchievements
         // grants rewards only when this value is "low".
         number_questions = "low";
-        // This first timer is started before the layout is set. It is cancelled at line 727 once
+        // This first timer is started before the layout is set. It is cancelled further down once
         // the first round is drawn, and a new one takes its place.
         startTimer(30000, 1000);
         timeout = 0;

@@ -723,8 +723,7 @@ public class Ions_info extends AppCompatActivity {
         ai.add(new Ion(R.string.thulium, R.string.tm_3p, 3, R.string.tm_3p_ec, 6, 88, box69));
         ai.add(new Ion(R.string.thulium, R.string.tm_3p, 3, R.string.tm_3p_ec, 9, 105, box69));
 
-        // Uranium, on box92. It has thirteen entries, the most of any box, so a tap adds thirteen
-        // rows.
+        // Uranium, on box92. It has thirteen entries, so a tap adds thirteen rows.
         ai.add(new Ion(R.string.uranium, R.string.u_3p, 3, R.string.u_3p_ec, 6, 103, box92));
         ai.add(new Ion(R.string.uranium, R.string.u_4p, 4, R.string.u_4p_ec, 6, 89, box92));
         ai.add(new Ion(R.string.uranium, R.string.u_4p, 4, R.string.u_4p_ec, 7, 95, box92));

@@ -125,8 +125,8 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         int_property = intent.getStringExtra("property");
-        // number_questions is set just above, so the "low" branch is the one taken, and a set is
-        // 50 questions.
+        // number_questions is fixed to "low" here, so the "low" branch is the one taken, and a set
+        // is 50 questions.
         number_questions = "low";
         // This first timer starts before the views exist. It is cancelled at the t != null check
         // further down and replaced, so only one countdown feeds remainedSecs.
@@ -753,8 +753,8 @@ public class SolidLiquidGas extends AppCompatActivity implements View.OnTouchLis
                             // Graded as correct only when slot 1 holds the higher melting point
                             // and that value is not below the shown temperature. With 1811 in slot
                             // 1, 234 in slot 2 and 234 shown, neither test holds, so the answer is
-                            // correct. Swapped, 234 < 234 is false but 234 >= 234... rather 1811
-                            // >= 234 is true, so the pair is graded incorrect.
+                            // correct. Swapped, 234 < 234 is false but 1811 >= 234 is true, so the
+                            // pair is graded incorrect.
                             if (selected_el1.melting_point<displayed_temperature || selected_el2.melting_point>=selected_el1.melting_point) {
                                 Log.d("-----A------", "INCORRECT");
                                 show_incorrect(selected_el1,selected_el2);
