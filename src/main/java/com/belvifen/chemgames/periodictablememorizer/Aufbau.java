@@ -4543,9 +4543,10 @@ public class Aufbau extends AppCompatActivity implements View.OnTouchListener{
                     for (int i = 0; i < count; i++) {
                         Achievement saved_achievment = achievementBuffer.get(i);
 
-                        // Only revealed or hidden achievements qualify. Every id compared here is a silver, gold, platinum
-                        // or diamond tier reward that must never come out of a random card draw. A
-                        // new tier achievement has to be added here or it becomes drawable.
+                        // Only revealed or hidden achievements qualify. Every id compared here is a
+                        // silver, gold, platinum or diamond tier reward that must never come out
+                        // of a random card draw. A new tier achievement has to be added here or it
+                        // becomes drawable.
                         if(saved_achievment.getState() != Achievement.STATE_UNLOCKED &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_positions_silver)) &&
                                 !saved_achievment.getAchievementId().equals(getString(R.string.achievement_sblock_positions_gold)) &&

@@ -1659,9 +1659,9 @@ public class CompareProperties extends AppCompatActivity implements View.OnTouch
 
                         Achievement ach = achievementBuffer.get(count);
 
-                        // Achievements the player already has are skipped. The listed mastery and block achievement
-                        // ids are skipped even while locked, so only card achievements reach
-                        // arl_ach. Any new non-card achievement needs its id added here, or it
+                        // Achievements the player already has are skipped. The listed mastery and
+                        // block achievement ids are skipped even while locked, so only card
+                        // achievements reach arl_ach. Any new non-card achievement needs its id added here, or it
                         // could be handed out as a random card.
                         if (ach.getState() == Achievement.STATE_UNLOCKED || ach.getAchievementId().equals(getString(R.string.achievement_sblock_positions_silver))
                                 || ach.getAchievementId().equals(getString(R.string.achievement_sblock_positions_gold))

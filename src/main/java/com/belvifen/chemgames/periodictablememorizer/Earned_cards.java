@@ -1832,8 +1832,8 @@ public class Earned_cards extends AppCompatActivity {
                             // Collect the locked card achievements, skipping the game-progress achievements
                             for (int i = 0; i < ac.getCount(); i++) {
                                 Achievement a = ac.get(i);
-                                // a.getState() != STATE_UNLOCKED keeps achievements that are not yet unlocked
-                                // (hidden or revealed in the Play Games API). Every achievement in
+                                // Only achievements that are not yet unlocked are kept (hidden or
+                                // revealed in the Play Games API). Every achievement in
                                 // the game that is not a card must be listed here. One left out
                                 // can be drawn and unlocked by the reward, and
                                 // get_card_name_from_id then returns an empty name for the toast.

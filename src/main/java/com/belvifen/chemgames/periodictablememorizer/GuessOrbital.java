@@ -1442,7 +1442,8 @@ public class GuessOrbital extends AppCompatActivity implements View.OnTouchListe
                             // collect card achievements that are not unlocked yet, skipping the game-level achievements
                             for (int i = 0; i < c; i++) {
                                 ach = buffer.get(i);
-                                // Achievements the player already holds are skipped and never drawn again.
+                                // Achievements the player already holds are skipped and never drawn
+                                // again.
                                 if(ach.getState()==Achievement.STATE_UNLOCKED) {
                                 }
                                 else if(!ach.getAchievementId().equals(getString(R.string.achievement_sblock_positions_silver))&&
